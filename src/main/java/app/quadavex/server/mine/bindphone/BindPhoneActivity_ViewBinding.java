@@ -1,0 +1,100 @@
+package app.quadavex.server.mine.bindphone;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.quadavex.server.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.brirorex.base.view.ClearEditText;
+
+/**
+ * Binds the views of BindPhoneActivity and routes the clicks on btn_next, tv_send_code and
+ * tv_change to onClick.
+ */
+public class BindPhoneActivity_ViewBinding implements Unbinder {
+  private BindPhoneActivity target;
+
+  private View btnNextView;
+
+  private View tvSendCodeView;
+
+  private View tvChangeView;
+
+  public BindPhoneActivity_ViewBinding(BindPhoneActivity target) {
+    // Looks up views from the decor view, so this must run after setContentView.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public BindPhoneActivity_ViewBinding(final BindPhoneActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the id is missing from the layout or has a different type. tv_phone is a TextView
+    // here, unlike the ClearEditText in BindNewActivity.
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onClick'");
+    target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", Button.class);
+    btnNextView = view;
+    // DebouncingOnClickListener drops a second click posted before the first is handled, which
+    // stops double submits.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.ll_code_bar = Utils.findRequiredViewAsType(source, R.id.ll_code_bar, "field 'll_code_bar'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onClick'");
+    target.tvSendCode = Utils.castView(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
+    tvSendCodeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_change, "field 'tv_change' and method 'onClick'");
+    target.tv_change = Utils.castView(view, R.id.tv_change, "field 'tv_change'", TextView.class);
+    tvChangeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.edt_code = Utils.findRequiredViewAsType(source, R.id.edt_code, "field 'edt_code'", ClearEditText.class);
+  }
+
+  @Override
+  public void unbind() {
+    BindPhoneActivity target = this.target;
+    // unbind can run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.btn_next = null;
+    target.ll_code_bar = null;
+    target.tvSendCode = null;
+    target.tv_change = null;
+    target.tv_phone = null;
+    target.edt_code = null;
+
+    // Listeners are removed so the views no longer hold the activity after unbind.
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
+    tvSendCodeView.setOnClickListener(null);
+    tvSendCodeView = null;
+    tvChangeView.setOnClickListener(null);
+    tvChangeView = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.brirorex.base.bean;
+
+/**
+ * Has no fields. It carries meaning only through its type.
+ */
+public class NoLocationBean {
+}

@@ -1,0 +1,7 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Keeps the generic type for JSON parsing
+class BrirorexOptionsOrderPostOrderResultTypeToken : TypeToken<PostOrderResult>() {
+}

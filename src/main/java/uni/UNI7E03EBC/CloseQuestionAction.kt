@@ -1,0 +1,17 @@
+package uni.UNI7E03EBC
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+// Bound reference to the page's close-question-popup handler.
+internal class CloseQuestionAction(private  val popup: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>>): Function0<Unit>, FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_brirorex___closeQuestionAction_fn", "setup\$lambda\$19\$gen_brirorex___closeQuestionAction_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;)V", 0) {
+    /**
+     * Passing the popup holder rather than its element means a later reassignment of the page's
+     * popup variable is still seen.
+     */
+    override fun invoke() {
+        GenPagesMineOrdersDayOrders.`setup$lambda$19$gen_brirorex___closeQuestionAction_fn`(this.popup);
+    }
+}

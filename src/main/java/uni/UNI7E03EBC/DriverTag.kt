@@ -1,0 +1,14 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Extends UTSObject, not UTSReactiveObject, so it has no reactive wrapper.
+ */
+open class DriverTag (
+    @JsonNotNull
+    open var text: String,
+    @JsonNotNull
+    open var mode: String
+) : UTSObject()

@@ -1,0 +1,203 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+
+/**
+ * These suppressions only hide compiler warnings about JVM names, unused lambda parameters and
+ * unchecked casts. Removing them changes no runtime behaviour, but it brings those warnings back
+ * into the build output.
+ */
+@Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST")
+open class GenApp : BaseApp {
+    /**
+     * Placing styles7 in the companion lets callers read it as GenApp.styles7 without creating an
+     * app instance.
+     */
+    companion object {
+      // Generated style classes, keyed by class name, with their property maps; rebuilt on each access.
+      val styles7: Map<String, (Map<String, Map<String, Any>>)>
+        get() {
+         
+            // Key pattern: the letter after "wx-" picks margin (m) or padding (p). The next letter
+            // picks the sides: a sets all four, l, r, t and b set one side each, x sets left and
+            // right, and y sets top and bottom. A plain number suffix k stores k itself, so
+            // "wx-mt-12" gives marginTop 12. A suffix "n" followed by k stores four times k, so
+            // "wx-mt-n12" gives marginTop 48 and "wx-pa-n13" gives 52 on every side. The zIndex
+            // keys follow the same rule: "wx-zIndex-11" is 11, while "wx-zIndex-n11" is 44. Keep
+            // to this rule when adding a step, so that a class name can be read as its value. The
+            // stored numbers are bare Ints, and no unit is attached in this map. Because the
+            // getter builds every entry again on each read, a caller that looks up many class
+            // names should fetch styles7 once and reuse that map.
+            return _uM<String, (Map<String, Map<String, Any>>)>("wx-pr-10" to _pS(_uM<String, Any>("paddingRight" to 10)),
+            "wx-pt-10" to _pS(_uM<String, Any>("paddingTop" to 10)),
+            "wx-pb-10" to _pS(_uM<String, Any>("paddingBottom" to 10)),
+            "wx-px-10" to _pS(_uM<String, Any>("paddingLeft" to 10,
+                                                                                            "paddingRight" to 10)),
+            "wx-py-10" to _pS(_uM<String, Any>("paddingTop" to 10,
+                                                                                            "paddingBottom" to 10)),
+            "wx-ma-n11" to _pS(_uM("marginTop" to 44,
+                                                "marginRight" to 44,
+                                                "marginBottom" to 44,
+                                                "marginLeft" to 44)),
+            "wx-ml-n11" to _pS(_uM<String, Any>("marginLeft" to 44)),
+            "wx-mr-n11" to _pS(_uM<String, Any>("marginRight" to 44)),
+            "wx-mt-n11" to _pS(_uM<String, Any>("marginTop" to 44)),
+            "wx-mb-n11" to _pS(_uM<String, Any>("marginBottom" to 44)),
+            "wx-mx-n11" to _pS(_uM<String, Any>("marginLeft" to 44,
+                                                                                            "marginRight" to 44)),
+            "wx-my-n11" to _pS(_uM<String, Any>("marginTop" to 44,
+                                                                                            "marginBottom" to 44)),
+            "wx-pa-n11" to _pS(_uM("paddingTop" to 44,
+                                                "paddingRight" to 44,
+                                                "paddingBottom" to 44,
+                                                "paddingLeft" to 44)),
+            "wx-pl-n11" to _pS(_uM<String, Any>("paddingLeft" to 44)),
+            "wx-pr-n11" to _pS(_uM<String, Any>("paddingRight" to 44)),
+            "wx-pt-n11" to _pS(_uM<String, Any>("paddingTop" to 44)),
+            "wx-pb-n11" to _pS(_uM<String, Any>("paddingBottom" to 44)),
+            "wx-px-n11" to _pS(_uM<String, Any>("paddingLeft" to 44,
+                                                                                            "paddingRight" to 44)),
+            "wx-py-n11" to _pS(_uM<String, Any>("paddingTop" to 44,
+                                                                                            "paddingBottom" to 44)),
+            "wx-zIndex-11" to _pS(_uM<String, Any>("zIndex" to 11)),
+            "wx-zIndex-n11" to _pS(_uM<String, Any>("zIndex" to 44)),
+            "wx-ma-11" to _pS(_uM("marginTop" to 11,
+                                                "marginRight" to 11,
+                                                "marginBottom" to 11,
+                                                "marginLeft" to 11)),
+            "wx-ml-11" to _pS(_uM<String, Any>("marginLeft" to 11)),
+            "wx-mr-11" to _pS(_uM<String, Any>("marginRight" to 11)),
+            "wx-mt-11" to _pS(_uM<String, Any>("marginTop" to 11)),
+            "wx-mb-11" to _pS(_uM<String, Any>("marginBottom" to 11)),
+            "wx-mx-11" to _pS(_uM<String, Any>("marginLeft" to 11,
+                                                                                            "marginRight" to 11)),
+            "wx-my-11" to _pS(_uM<String, Any>("marginTop" to 11,
+                                                                                            "marginBottom" to 11)),
+            "wx-pa-11" to _pS(_uM("paddingTop" to 11,
+                                                "paddingRight" to 11,
+                                                "paddingBottom" to 11,
+                                                "paddingLeft" to 11)),
+            "wx-pl-11" to _pS(_uM<String, Any>("paddingLeft" to 11)),
+            "wx-pr-11" to _pS(_uM<String, Any>("paddingRight" to 11)),
+            "wx-pt-11" to _pS(_uM<String, Any>("paddingTop" to 11)),
+            "wx-pb-11" to _pS(_uM<String, Any>("paddingBottom" to 11)),
+            "wx-px-11" to _pS(_uM<String, Any>("paddingLeft" to 11,
+                                                                                            "paddingRight" to 11)),
+            "wx-py-11" to _pS(_uM<String, Any>("paddingTop" to 11,
+                                                                                            "paddingBottom" to 11)),
+            "wx-ma-n12" to _pS(_uM("marginTop" to 48,
+                                                "marginRight" to 48,
+                                                "marginBottom" to 48,
+                                                "marginLeft" to 48)),
+            "wx-ml-n12" to _pS(_uM<String, Any>("marginLeft" to 48)),
+            "wx-mr-n12" to _pS(_uM<String, Any>("marginRight" to 48)),
+            "wx-mt-n12" to _pS(_uM<String, Any>("marginTop" to 48)),
+            "wx-mb-n12" to _pS(_uM<String, Any>("marginBottom" to 48)),
+            "wx-mx-n12" to _pS(_uM<String, Any>("marginLeft" to 48,
+                                                                                            "marginRight" to 48)),
+            "wx-my-n12" to _pS(_uM<String, Any>("marginTop" to 48,
+                                                                                            "marginBottom" to 48)),
+            "wx-pa-n12" to _pS(_uM("paddingTop" to 48,
+                                                "paddingRight" to 48,
+                                                "paddingBottom" to 48,
+                                                "paddingLeft" to 48)),
+            "wx-pl-n12" to _pS(_uM<String, Any>("paddingLeft" to 48)),
+            "wx-pr-n12" to _pS(_uM<String, Any>("paddingRight" to 48)),
+            "wx-pt-n12" to _pS(_uM<String, Any>("paddingTop" to 48)),
+            "wx-pb-n12" to _pS(_uM<String, Any>("paddingBottom" to 48)),
+            "wx-px-n12" to _pS(_uM<String, Any>("paddingLeft" to 48,
+                                                                                            "paddingRight" to 48)),
+            "wx-py-n12" to _pS(_uM<String, Any>("paddingTop" to 48,
+                                                                                            "paddingBottom" to 48)),
+            "wx-zIndex-12" to _pS(_uM<String, Any>("zIndex" to 12)),
+            "wx-zIndex-n12" to _pS(_uM<String, Any>("zIndex" to 48)),
+            "wx-ma-12" to _pS(_uM("marginTop" to 12,
+                                                "marginRight" to 12,
+                                                "marginBottom" to 12,
+                                                "marginLeft" to 12)),
+            "wx-ml-12" to _pS(_uM<String, Any>("marginLeft" to 12)),
+            "wx-mr-12" to _pS(_uM<String, Any>("marginRight" to 12)),
+            "wx-mt-12" to _pS(_uM<String, Any>("marginTop" to 12)),
+            "wx-mb-12" to _pS(_uM<String, Any>("marginBottom" to 12)),
+            "wx-mx-12" to _pS(_uM<String, Any>("marginLeft" to 12,
+                                                                                            "marginRight" to 12)),
+            "wx-my-12" to _pS(_uM<String, Any>("marginTop" to 12,
+                                                                                            "marginBottom" to 12)),
+            "wx-pa-12" to _pS(_uM("paddingTop" to 12,
+                                                "paddingRight" to 12,
+                                                "paddingBottom" to 12,
+                                                "paddingLeft" to 12)),
+            "wx-pl-12" to _pS(_uM<String, Any>("paddingLeft" to 12)),
+            "wx-pr-12" to _pS(_uM<String, Any>("paddingRight" to 12)),
+            "wx-pt-12" to _pS(_uM<String, Any>("paddingTop" to 12)),
+            "wx-pb-12" to _pS(_uM<String, Any>("paddingBottom" to 12)),
+            "wx-px-12" to _pS(_uM<String, Any>("paddingLeft" to 12,
+                                                                                            "paddingRight" to 12)),
+            "wx-py-12" to _pS(_uM<String, Any>("paddingTop" to 12,
+                                                                                            "paddingBottom" to 12)),
+            "wx-ma-n13" to _pS(_uM("marginTop" to 52,
+                                                "marginRight" to 52,
+                                                "marginBottom" to 52,
+                                                "marginLeft" to 52)),
+            "wx-ml-n13" to _pS(_uM<String, Any>("marginLeft" to 52)),
+            "wx-mr-n13" to _pS(_uM<String, Any>("marginRight" to 52)),
+            "wx-mt-n13" to _pS(_uM<String, Any>("marginTop" to 52)),
+            "wx-mb-n13" to _pS(_uM<String, Any>("marginBottom" to 52)),
+            "wx-mx-n13" to _pS(_uM<String, Any>("marginLeft" to 52,
+                                                                                            "marginRight" to 52)),
+            "wx-my-n13" to _pS(_uM<String, Any>("marginTop" to 52,
+                                                                                            "marginBottom" to 52)),
+            "wx-pa-n13" to _pS(_uM("paddingTop" to 52,
+                                                "paddingRight" to 52,
+                                                "paddingBottom" to 52,
+                                                "paddingLeft" to 52)),
+            "wx-pl-n13" to _pS(_uM<String, Any>("paddingLeft" to 52)),
+            "wx-pr-n13" to _pS(_uM<String, Any>("paddingRight" to 52)),
+            "wx-pt-n13" to _pS(_uM<String, Any>("paddingTop" to 52)),
+            "wx-pb-n13" to _pS(_uM<String, Any>("paddingBottom" to 52)),
+            "wx-px-n13" to _pS(_uM<String, Any>("paddingLeft" to 52,
+                                                                                            "paddingRight" to 52)),
+            "wx-py-n13" to _pS(_uM<String, Any>("paddingTop" to 52,
+                                                                                            "paddingBottom" to 52)),
+            "wx-zIndex-13" to _pS(_uM<String, Any>("zIndex" to 13)),
+            "wx-zIndex-n13" to _pS(_uM<String, Any>("zIndex" to 52)),
+            "wx-ma-13" to _pS(_uM("marginTop" to 13,
+                                                "marginRight" to 13,
+                                                "marginBottom" to 13,
+                                                "marginLeft" to 13)),
+            "wx-ml-13" to _pS(_uM<String, Any>("marginLeft" to 13)),
+            "wx-mr-13" to _pS(_uM<String, Any>("marginRight" to 13)),
+            "wx-mt-13" to _pS(_uM<String, Any>("marginTop" to 13)),
+            "wx-mb-13" to _pS(_uM<String, Any>("marginBottom" to 13)),
+            "wx-mx-13" to _pS(_uM<String, Any>("marginLeft" to 13,
+                                                                                            "marginRight" to 13)),
+            "wx-my-13" to _pS(_uM<String, Any>("marginTop" to 13,
+                                                                                            "marginBottom" to 13)),
+            "wx-pa-13" to _pS(_uM("paddingTop" to 13,
+                                                "paddingRight" to 13,
+                                                "paddingBottom" to 13,
+                                                "paddingLeft" to 13)),
+            "wx-pl-13" to _pS(_uM<String, Any>("paddingLeft" to 13)),
+            "wx-pr-13" to _pS(_uM<String, Any>("paddingRight" to 13)),
+            "wx-pt-13" to _pS(_uM<String, Any>("paddingTop" to 13)),
+            "wx-pb-13" to _pS(_uM<String, Any>("paddingBottom" to 13)),
+            "wx-px-13" to _pS(_uM<String, Any>("paddingLeft" to 13,
+                                                                                            "paddingRight" to 13)),
+            "wx-py-13" to _pS(_uM<String, Any>("paddingTop" to 13,
+                                                                                            "paddingBottom" to 13)),
+            "wx-ma-n14" to _pS(_uM("marginTop" to 56,
+                                                "marginRight" to 56,
+                                                "marginBottom" to 56,
+                                                "marginLeft" to 56)),
+            "wx-ml-n14" to _pS(_uM<String, Any>("marginLeft" to 56)),
+            "wx-mr-n14" to _pS(_uM<String, Any>("marginRight" to 56)),
+            "wx-mt-n14" to _pS(_uM<String, Any>("marginTop" to 56)),
+            "wx-mb-n14" to _pS(_uM<String, Any>("marginBottom" to 56)))
+         
+        }
+    
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Type token used to parse the upload response as a UTSJSONObject.
+class GenComponentsOrderListOrderListUpImageTypeToken(): TypeToken<UTSJSONObject>() {
+}

@@ -1,0 +1,21 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class HSB : UTSObject {
+    @JsonNotNull
+    open var h: Number
+    @JsonNotNull
+    open var s: Number
+    @JsonNotNull
+    open var b: Number
+    /**
+     * Components are stored exactly as passed, with no range check or clamping.
+     */
+    constructor(h: Number, s: Number, b: Number) : super() {
+        this.h = h
+        this.s = s
+        this.b = b
+    }
+}

@@ -1,0 +1,24 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class HSLA : UTSObject {
+    @JsonNotNull
+    open var h: Number
+    @JsonNotNull
+    open var s: Number
+    @JsonNotNull
+    open var l: Number
+    @JsonNotNull
+    open var a: Number
+    /**
+     * All four components are stored as passed, with no range check or clamping.
+     */
+    constructor(h: Number, s: Number, l: Number, a: Number) : super() {
+        this.h = h
+        this.s = s
+        this.l = l
+        this.a = a
+    }
+}

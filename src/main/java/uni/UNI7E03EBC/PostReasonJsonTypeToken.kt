@@ -1,0 +1,8 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Keeps the generic type for JSON parsing
+class PostReasonJsonTypeToken : TypeToken<UTSJSONObject>() {
+}

@@ -1,0 +1,6 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class RegisterJsonTypeToken : TypeToken<UTSJSONObject>()

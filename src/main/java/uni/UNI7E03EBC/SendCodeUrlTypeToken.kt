@@ -1,0 +1,7 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Captures the generic type for JSON parsing
+class SendCodeUrlTypeToken: TypeToken<UTSJSONObject>()

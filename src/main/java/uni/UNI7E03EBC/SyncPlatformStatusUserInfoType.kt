@@ -1,0 +1,7 @@
+package uni.UNI7E03EBC
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Type token for parsing user info.
+class SyncPlatformStatusUserInfoType : TypeToken<userInfoObject>() {
+}
