@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# The starts (README): ./run.sh server [PORT] [SEED.json] | ./run.sh android | ./run.sh uni
+# The apps find the server through the system property quadavex.server (default http://127.0.0.1:8080/).
+set -euo pipefail
+cd "$(dirname "$0")"
+what=${1:-}
+[ -f target/test-classpath.txt ] && [ -d target/test-classes ] || mvn -B -q -o test-compile >&2 || mvn -B -q test-compile >&2
+cp="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
+server=${QUADAVEX_SERVER:-http://127.0.0.1:${PORT:-8080}/}
+case "$what" in
+  server) exec java -cp "$cp" backend.StubServer "${2:-8080}" "${3:-stubs/server/seed-example.json}" ;;
+  android) exec java -Drobolectric.usePreinstrumentedJars=false -Dquadavex.server="$server" -cp "$cp" org.junit.runner.JUnitCore shell.AndroidShell ;;
+  uni) exec java -Drobolectric.usePreinstrumentedJars=false -Dquadavex.server="$server" -cp "$cp" org.junit.runner.JUnitCore shell.UniShell ;;
+  *) echo "usage: ./run.sh server [PORT] [SEED.json] | android | uni" >&2; exit 2 ;;
+esac

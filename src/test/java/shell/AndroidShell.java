@@ -1,0 +1,344 @@
+package shell;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part for the Android app: runs it under Robolectric from its launcher and gives a text shell.
+ * Started by {@code run.sh android} (README), not by the test run: its name is not a test class name.
+ * Commands (one a line on standard input): screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID |
+ * wait [MS] | png FILE | quit. After each command it runs the main looper and prints the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AndroidShell {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final PrintStream out = System.out;
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launch(launch);
+        settle(300);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        String line;
+        out.print("> ");
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                out.print("> ");
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            out.println("> " + line);
+            try {
+                if (!command(line)) {
+                    out.println("? commands: screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID | wait [MS] | png FILE | quit");
+                }
+            } catch (Throwable e) {
+                out.println("! " + e);
+            }
+            if (stack.isEmpty()) {
+                out.println("(the app has closed)");
+                break;
+            }
+            print();
+            out.print("> ");
+        }
+    }
+
+    private boolean command(String line) throws Exception {
+        String[] p = line.split("\\s+", 3);
+        switch (p[0]) {
+            case "screen":
+                return true;
+            case "wait":
+                settle(p.length > 1 ? Long.parseLong(p[1]) : 1000);
+                return true;
+            case "back":
+                top().onBackPressed();
+                settle(300);
+                return true;
+            case "tap": {
+                View v = find(line.substring(4).trim(), false);
+                if (v == null) {
+                    out.println("! nothing shown as " + line.substring(4).trim());
+                    return true;
+                }
+                View target = v;
+                while (target != null && !target.hasOnClickListeners() && !(target instanceof CompoundButton)) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                (target != null ? target : v).performClick();
+                settle(300);
+                return true;
+            }
+            case "type": {
+                if (p.length < 3) {
+                    return false;
+                }
+                View v = find(p[1], true);
+                if (!(v instanceof EditText)) {
+                    out.println("! no field " + p[1]);
+                    return true;
+                }
+                v.requestFocus();
+                ((EditText) v).setText(p[2]);
+                settle(100);
+                return true;
+            }
+            case "pull": {
+                View v = find(p.length > 1 ? p[1] : "", false);
+                if (v == null) {
+                    out.println("! nothing shown as " + (p.length > 1 ? p[1] : ""));
+                    return true;
+                }
+                // a pull-to-refresh layout offers autoRefresh(); anything else is told by its listener
+                v.getClass().getMethod("autoRefresh").invoke(v);
+                settle(300);
+                return true;
+            }
+            case "png": {
+                View root = roots().get(roots().size() - 1);
+                Bitmap bm = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bm));
+                try (FileOutputStream f = new FileOutputStream(p.length > 1 ? p[1] : "screen.png")) {
+                    bm.compress(Bitmap.CompressFormat.PNG, 100, f);
+                }
+                out.println("(saved " + (p.length > 1 ? p[1] : "screen.png") + ")");
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+            } else if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+        } catch (Throwable e) {
+            out.println("! could not open " + intent + ": " + e);
+        }
+    }
+
+    /** Runs the main looper for about ms milliseconds of real time, opening started activities and closing finished ones. */
+    private void settle(long ms) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    out.println("(an intent for outside the app: " + next + ")");
+                    continue;
+                }
+                launch(next);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            boolean popped = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    ActivityController<? extends Activity> c = stack.remove(i);
+                    Activity finished = c.get();
+                    c.pause().stop().destroy();
+                    if (i > 0 && i == stack.size()) {
+                        Activity below = stack.get(i - 1).get();
+                        int code = shadowOf(finished).getResultCode();
+                        Intent data = shadowOf(finished).getResultIntent();
+                        Intent forResult = finished.getIntent();
+                        try {
+                            shadowOf(below).receiveResult(forResult, code, data);
+                        } catch (Throwable ignored) {
+                            // the activity below did not ask for a result
+                        }
+                    }
+                    popped = true;
+                }
+            }
+            if (popped && !stack.isEmpty()) {
+                stack.get(stack.size() - 1).restart().resume();
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<View> roots() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> views = new ArrayList<>();
+            for (View v : (List<View>) f.get(global)) {
+                if (v.isShown()) {
+                    views.add(v);
+                }
+            }
+            return views;
+        } catch (Exception e) {
+            List<View> one = new ArrayList<>();
+            one.add(top().getWindow().getDecorView());
+            return one;
+        }
+    }
+
+    /** The topmost shown view whose id name, text, hint or content description is key. */
+    private View find(String key, boolean field) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), key, field);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(View v, String key, boolean field) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = find(g.getChildAt(i), key, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (key.equals(idName(v))) {
+            return v;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (!field && key.contentEquals(t.getText())) {
+                return v;
+            }
+            if (t.getHint() != null && key.contentEquals(t.getHint()) && (field || v instanceof EditText)) {
+                return v;
+            }
+        }
+        return v.getContentDescription() != null && key.contentEquals(v.getContentDescription()) ? v : null;
+    }
+
+    private void print() {
+        Activity a = top();
+        out.println("=== " + a.getClass().getName() + (a.getTitle() != null && a.getTitle().length() > 0 ? " \"" + a.getTitle() + "\"" : ""));
+        List<View> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) {
+                out.println("--- window " + roots.get(i).getClass().getSimpleName() + " (on top)");
+            }
+            print(roots.get(i), 0);
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void print(View v, int depth) {
+        if (!v.isShown()) {
+            return;
+        }
+        StringBuilder s = new StringBuilder();
+        String id = idName(v);
+        if (id != null) {
+            s.append('#').append(id).append(' ');
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            s.append(v.getClass().getSimpleName()).append(" \"").append(t.getText()).append('"');
+            if (v instanceof EditText && t.getHint() != null) {
+                s.append(" hint=\"").append(t.getHint()).append('"');
+            }
+        } else if (v instanceof ImageView && id != null) {
+            s.append("ImageView");
+        }
+        if (v instanceof CompoundButton) {
+            s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+        }
+        if (s.length() > 0) {
+            if (!v.isEnabled()) {
+                s.append(" (disabled)");
+            }
+            if (v.isSelected()) {
+                s.append(" (selected)");
+            }
+            StringBuilder line = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                line.append("  ");
+            }
+            out.println(line.append(s));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), s.length() > 0 ? depth + 1 : depth);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID || (v.getId() >>> 24) != 0x7f) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
