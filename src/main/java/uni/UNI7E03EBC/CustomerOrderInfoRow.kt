@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class CustomerOrderInfoRow: UTSReactiveObject {
     @JsonNotNull
-    open var lefttext: String
+    open lateinit var lefttext: String
     @JsonNotNull
-    open var righttext: String
+    open lateinit var righttext: String
     constructor(lefttext: String, righttext: String) : super() {
         this.lefttext = lefttext
         this.righttext = righttext

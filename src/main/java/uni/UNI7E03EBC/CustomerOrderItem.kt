@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSArray
  */
 open class CustomerOrderItem: UTSReactiveObject {
     @JsonNotNull
-    open var orderid: String
+    open lateinit var orderid: String
     @JsonNotNull
-    open var ordertypename: String
+    open lateinit var ordertypename: String
     @JsonNotNull
-    open var statusname: String
+    open lateinit var statusname: String
     @JsonNotNull
-    open var child: UTSArray<CustomerOrderInfoRow>
+    open lateinit var child: UTSArray<CustomerOrderInfoRow>
     constructor(orderid: String, ordertypename: String, statusname: String, child: UTSArray<CustomerOrderInfoRow>) : super() {
         this.orderid = orderid
         this.ordertypename = ordertypename

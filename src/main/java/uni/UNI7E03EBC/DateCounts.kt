@@ -5,14 +5,14 @@ import io.dcloud.uts.JsonNotNull
 
 open class DateCounts: UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     /**
      * Stored as text, not a number. Parse it before doing arithmetic or numeric sorting.
      */
     @JsonNotNull
-    open var count: String
+    open lateinit var count: String
     @JsonNotNull
-    open var date: String
+    open lateinit var date: String
     constructor(name: String, count: String, date: String) : super() {
         this.name = name
         this.count = count

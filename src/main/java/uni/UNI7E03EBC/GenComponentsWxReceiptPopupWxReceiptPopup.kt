@@ -106,7 +106,7 @@ open class GenComponentsWxReceiptPopupWxReceiptPopup : VueComponent {
                         // and the next share or save downloads it again.
                         qrCodeLocalPath.value = ""
                     }
-                    .catch__3 {
+                    .`catch` { _ ->
                         // A failed request only clears the busy flag. The URL keeps its previous
                         // value, so a QR code loaded earlier stays visible and usable.
                         loadingQrCode.value = false

@@ -5,8 +5,9 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
-open class GenPagesAuthChooseDoorSerivce : Page {
+open class GenPagesAuthChooseDoorSerivce : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         // The style maps are normalised once, on first use.

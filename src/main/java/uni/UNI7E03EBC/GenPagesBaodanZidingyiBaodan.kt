@@ -16,7 +16,7 @@ import io.dcloud.uniapp.extapi.showToast
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class GenPagesBaodanZidingyiBaodan : Page {
+open class GenPagesBaodanZidingyiBaodan : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
     }
     companion object {

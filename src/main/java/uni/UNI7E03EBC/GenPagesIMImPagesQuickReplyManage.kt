@@ -15,7 +15,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
-open class GenPagesIMImPagesQuickReplyManage(__ins: ComponentInternalInstance, __renderer: String?): Page(__ins, __renderer) {
+open class GenPagesIMImPagesQuickReplyManage(__ins: ComponentInternalInstance, __renderer: String?): io.dcloud.uniapp.framework.Page(__ins, __renderer) {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesIMImPagesQuickReplyManage) -> Any? = fun(__props): Any? {

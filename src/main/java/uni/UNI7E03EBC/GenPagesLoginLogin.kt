@@ -92,7 +92,7 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
                     uni_getSystemInfoSync().deviceId
                 }
                 clerk_getcode_reg(_uO("phone" to account.value, "sign" to md5Sync(deviceId + code.toString(10)))).then(fun(res: Any?){
-                    val result = JSON.parse<UTSJSONObject>(res as String)!!
+                    val result = (res as UTSJSONObject)["msg"] as UTSJSONObject
                     val time = result["phonecode_ordersend"] as Number?
                     uni_navigateTo(NavigateToOptions(
                         url = "/pages/checkCode/checkCode?type=register&phone=" + account.value + "&havePwd=" + havePwd.value.toString(10) + "&areacode=" + sAreacode.value + "&time=" + time.toString(10)

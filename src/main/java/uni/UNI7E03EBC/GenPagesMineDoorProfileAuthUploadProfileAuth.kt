@@ -57,7 +57,7 @@ open class GenPagesMineDoorProfileAuthUploadProfileAuth : BasePage {
             }
             val brirorexDeleteAlertAction = ::gen_brirorexDeleteAlertAction_fn
             fun gen_uploadImages_fn(imgUrls: UTSArray<String>): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     val uploadedUrls = _uA<String>()
                     // All uploads start at once. URLs are pushed as each one finishes, so
                     // uploadedUrls follows completion order, not selection order.

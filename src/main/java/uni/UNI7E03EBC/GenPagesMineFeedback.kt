@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Feedback form page: a description textarea, up to maxImgCount uploaded images, a contact phone
  * with an optional area-code picker, and a submit button enabled through the opcity value.
  */
-open class GenPagesMineFeedback : Page {
+open class GenPagesMineFeedback : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 
     companion object {

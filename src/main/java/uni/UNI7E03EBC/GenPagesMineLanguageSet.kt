@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
-open class GenPagesMineLanguageSet : Page {
+open class GenPagesMineLanguageSet : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesMineLanguageSet) -> Any? = fun(__props): Any? {

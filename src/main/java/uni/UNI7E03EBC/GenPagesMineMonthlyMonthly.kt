@@ -168,8 +168,8 @@ open class GenPagesMineMonthlyMonthly : io.dcloud.uniapp.framework.Page {
             // code such as "MemberCard" or "money_pay" counts as balance. This decides both the
             // disabled rule and the balance caption under the method.
             fun gen_brirorex___isBalanceMethod_fn(item: payMethodItemObject): Boolean {
-                val code = (item.code as String).toLowerCase();
-                val name = (item.name as String).toLowerCase();
+                val code = (item.code as String).lowercase();
+                val name = (item.name as String).lowercase();
                 return code.indexOf("balance") >= 0 || code.indexOf("money") >= 0 || code.indexOf("member") >= 0 || name.indexOf("\u4f59\u989d") >= 0 || name.indexOf("balance") >= 0;
             }
             val brirorex___isBalanceMethod = ::gen_brirorex___isBalanceMethod_fn;
@@ -321,7 +321,7 @@ open class GenPagesMineMonthlyMonthly : io.dcloud.uniapp.framework.Page {
             // "alipay_app" gives "alipay", "balance" gives "". An empty result means no app
             // payment API is used.
             fun gen_brirorex___resolvePayProvider_fn(code: String?): String {
-                val lower = (code as String).toLowerCase();
+                val lower = (code as String).lowercase();
                 if (lower.indexOf("wx") >= 0) {
                     return "wxpay";
                 }

@@ -84,10 +84,10 @@ open class GenPagesMineOrdersDayOrders : VueComponent {
             val statistic_data = ref<dayStatisticDataObject?>(null)
             val privacy_url = ref("")
             fun gen_brirorex___questionAction_fn() {
-                // The role type comes from the "USERTYPE" storage key and falls back to "1" when
+                // The role type comes from the "usertype" storage key and falls back to "1" when
                 // that entry is an empty string. The popup opens only after the text arrives. On
                 // failure it stays closed and the error is dropped.
-                getRiderPrivacyAgreement(_uO("type" to 4, "roletype" to if (uni_getStorageSync("USERTYPE") != "") uni_getStorageSync("USERTYPE") else "1")).then(
+                getRiderPrivacyAgreement(_uO("type" to 4, "roletype" to if (uni_getStorageSync("usertype") != "") uni_getStorageSync("usertype") else "1")).then(
                     fun(data: Any?) {
                         // The response is shown as plain text in the popup's scroll view; it is
                         // not opened as a page.

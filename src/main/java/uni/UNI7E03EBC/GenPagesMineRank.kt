@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
  * Ranking page of the top couriers, for today or for the current month. The top three go on a
  * podium and everyone from fourth place down goes in a list below it.
  */
-open class GenPagesMineRank : Page {
+open class GenPagesMineRank : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 
     companion object {
@@ -148,8 +148,8 @@ open class GenPagesMineRank : Page {
             fun gen_brirorex___questionAction_fn() {
                 GetRiderPrivacyAgreement(_uO(
                     "type" to 3,
-                    "roletype" to if (getStorageSync("USERTYPE") != "") {
-                        getStorageSync("USERTYPE")
+                    "roletype" to if (getStorageSync("usertype") != "") {
+                        getStorageSync("usertype")
                     } else {
                         "1"
                     }

@@ -58,7 +58,7 @@ open class GenPagesOptionsDialogOptionsDialog : Page {
             val titleText = ref<String>("转单成功")
             val titleDes = ref<String>("#18 永辉超市（朗悦公园茂店）")
             val message = ref<String>("你申请的单号为1234567890的订单已被配送站接收并改派成功")
-            var fieldMap: Map<String, Any?> = Map<String, Any?>()
+            var fieldMap: Map<String, String> = Map<String, String>()
             onLoad(fun(options: OnLoadOptions) {
                 console.log(options)
                 // Both "imgtype" and "data" must be present as strings, or the cast throws. The

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * server, or picks the last entry and types their own reason. The report can be submitted only
  * while `confirm` is true.
  */
-open class GenPagesPosterrorPosterror : Page {
+open class GenPagesPosterrorPosterror : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -83,7 +83,7 @@ open class GenPagesSetPwdSetPwd : io.dcloud.uniapp.framework.Page {
                         uni_reLaunch(ReLaunchOptions(url = "/pages/orders/orders"))
                     }
                 }
-                ).`catch__3`(fun(error: Any?) {
+                ).`catch`(fun(error: Any?) {
                     console.log(error)
                 }
                 )

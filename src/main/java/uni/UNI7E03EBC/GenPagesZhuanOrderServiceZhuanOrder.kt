@@ -17,7 +17,7 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
  * Page for asking to reassign an order, either to platform dispatch or to one worker from the list
  * returned for the order.
  */
-open class GenPagesZhuanOrderServiceZhuanOrder : Page {
+open class GenPagesZhuanOrderServiceZhuanOrder : io.dcloud.uniapp.framework.Page {
 
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 

@@ -13,7 +13,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("USELESS_CAST")
-open class GenPagesZhuanOrderZhuanOrder : Page {
+open class GenPagesZhuanOrderZhuanOrder : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")

@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSObject
 
 open class HSBA : UTSObject {
     @JsonNotNull
-    open var h: Number
+    open lateinit var h: Number
     @JsonNotNull
-    open var s: Number
+    open lateinit var s: Number
     @JsonNotNull
-    open var b: Number
+    open lateinit var b: Number
     @JsonNotNull
-    open var a: Number
+    open lateinit var a: Number
     /**
      * All four components are stored as passed, with no range check or clamping.
      */

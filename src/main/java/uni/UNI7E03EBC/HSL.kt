@@ -5,11 +5,11 @@ import io.dcloud.uts.UTSObject
 
 open class HSL : UTSObject {
     @JsonNotNull
-    open var h: Number
+    open lateinit var h: Number
     @JsonNotNull
-    open var s: Number
+    open lateinit var s: Number
     @JsonNotNull
-    open var l: Number
+    open lateinit var l: Number
     /**
      * Components are stored exactly as passed, with no range check or clamping.
      */

@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSObject
 
 open class HSVA : UTSObject {
     @JsonNotNull
-    open var h: Number
+    open lateinit var h: Number
     @JsonNotNull
-    open var s: Number
+    open lateinit var s: Number
     @JsonNotNull
-    open var v: Number
+    open lateinit var v: Number
     @JsonNotNull
-    open var a: Number
+    open lateinit var a: Number
     /**
      * All four components are stored as passed, with no range check or clamping.
      */

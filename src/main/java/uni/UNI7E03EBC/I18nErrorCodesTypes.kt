@@ -5,29 +5,29 @@ import io.dcloud.uts.UTSObject
 
 open class I18nErrorCodesTypes : UTSObject {
     @JsonNotNull
-    open var UNEXPECTED_RETURN_TYPE: Number
+    open lateinit var UNEXPECTED_RETURN_TYPE: Number
     @JsonNotNull
-    open var INVALID_ARGUMENT: Number
+    open lateinit var INVALID_ARGUMENT: Number
     @JsonNotNull
-    open var MUST_BE_CALL_SETUP_TOP: Number
+    open lateinit var MUST_BE_CALL_SETUP_TOP: Number
     @JsonNotNull
-    open var NOT_INSTALLED: Number
+    open lateinit var NOT_INSTALLED: Number
     @JsonNotNull
-    open var REQUIRED_VALUE: Number
+    open lateinit var REQUIRED_VALUE: Number
     @JsonNotNull
-    open var INVALID_VALUE: Number
+    open lateinit var INVALID_VALUE: Number
     @JsonNotNull
-    open var CANNOT_SETUP_VUE_DEVTOOLS_PLUGIN: Number
+    open lateinit var CANNOT_SETUP_VUE_DEVTOOLS_PLUGIN: Number
     @JsonNotNull
-    open var NOT_INSTALLED_WITH_PROVIDE: Number
+    open lateinit var NOT_INSTALLED_WITH_PROVIDE: Number
     @JsonNotNull
-    open var UNEXPECTED_ERROR: Number
+    open lateinit var UNEXPECTED_ERROR: Number
     @JsonNotNull
-    open var NOT_COMPATIBLE_LEGACY_VUE_I18N: Number
+    open lateinit var NOT_COMPATIBLE_LEGACY_VUE_I18N: Number
     @JsonNotNull
-    open var NOT_AVAILABLE_COMPOSITION_IN_LEGACY: Number
+    open lateinit var NOT_AVAILABLE_COMPOSITION_IN_LEGACY: Number
     @JsonNotNull
-    open var TYPE_MISMATCH: Number
+    open lateinit var TYPE_MISMATCH: Number
     /**
      * The parameters follow the field order exactly. Because every parameter is a Number, passing
      * two codes in the wrong order still compiles and silently swaps them, so callers must keep

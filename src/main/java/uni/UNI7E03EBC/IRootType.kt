@@ -8,23 +8,23 @@ import io.dcloud.uts.UTSObject
  */
 open class IRootType : UTSObject {
     @JsonNotNull
-    open var uid: String
+    open lateinit var uid: String
     @JsonNotNull
-    open var ctid: String
+    open lateinit var ctid: String
     @JsonNotNull
-    open var img: String
+    open lateinit var img: String
     @JsonNotNull
-    open var phone: String
+    open lateinit var phone: String
     @JsonNotNull
-    open var is_use: String
+    open lateinit var is_use: String
     @JsonNotNull
-    open var status: String
+    open lateinit var status: String
     @JsonNotNull
-    open var is_pass: String
+    open lateinit var is_pass: String
     @JsonNotNull
-    open var usertype: String
+    open lateinit var usertype: String
     @JsonNotNull
-    open var password: String
+    open lateinit var password: String
     /**
      * The constructor takes nine String arguments by position, so swapped arguments still compile.
      */

@@ -6,186 +6,186 @@ import io.dcloud.uts.UTSArray
 
 open class OrderDetailFaDan : UTSReactiveObject {
     @JsonNotNull
-    var orderid: String
+    open lateinit var orderid: String
 
     @JsonNotNull
-    var is_third: Number
+    open lateinit var is_third: Number
 
     @JsonNotNull
-    var finishcode: String
+    open lateinit var finishcode: String
 
-    var is_urge: String? = null
-
-    @JsonNotNull
-    var ordertype: String
+    open var is_urge: String? = null
 
     @JsonNotNull
-    var mapaddress: String
+    open lateinit var ordertype: String
 
     @JsonNotNull
-    var pttype: String
+    open lateinit var mapaddress: String
 
     @JsonNotNull
-    var surplus_before: String
+    open lateinit var pttype: String
 
     @JsonNotNull
-    var surplus_min: String
+    open lateinit var surplus_before: String
 
     @JsonNotNull
-    var surplus_after: String
+    open lateinit var surplus_min: String
 
     @JsonNotNull
-    var is_near: String
+    open lateinit var surplus_after: String
 
     @JsonNotNull
-    var near_radius: Number
+    open lateinit var is_near: String
 
     @JsonNotNull
-    var daycode: String
+    open lateinit var near_radius: Number
 
     @JsonNotNull
-    var ordertypename: String
+    open lateinit var daycode: String
+
+    @JsonNotNull
+    open lateinit var ordertypename: String
 
     /**
      * Nullable like is_urge. Null and an empty string are distinct states here.
      */
-    var have_finshimg: String? = null
+    open var have_finshimg: String? = null
 
     @JsonNotNull
-    var shopphone: String
+    open lateinit var shopphone: String
 
     @JsonNotNull
-    var shopname: String
+    open lateinit var shopname: String
 
     @JsonNotNull
-    var shopaddress: String
+    open lateinit var shopaddress: String
 
     /**
      * Coordinates are kept as Strings, as are shoplng, buyerlat and buyerlng. Any distance or map
      * math has to parse them first and cope with text that isn't a number.
      */
     @JsonNotNull
-    var shoplat: String
+    open lateinit var shoplat: String
 
     @JsonNotNull
-    var shoplng: String
+    open lateinit var shoplng: String
 
     @JsonNotNull
-    var chaoshilable: String
+    open lateinit var chaoshilable: String
 
     @JsonNotNull
-    var buyername: String
+    open lateinit var buyername: String
 
     @JsonNotNull
-    var buyerphone: String
+    open lateinit var buyerphone: String
 
     @JsonNotNull
-    var contentimg: UTSArray<String>
+    open lateinit var contentimg: UTSArray<String>
 
     @JsonNotNull
-    var buyeraddress: String
+    open lateinit var buyeraddress: String
 
     @JsonNotNull
-    var buyerlat: String
+    open lateinit var buyerlat: String
 
     @JsonNotNull
-    var buyerlng: String
+    open lateinit var buyerlng: String
 
     @JsonNotNull
-    var juli: String
+    open lateinit var juli: String
 
     @JsonNotNull
-    var juli_dw: String
+    open lateinit var juli_dw: String
 
     @JsonNotNull
-    var is_bookorder: String
+    open lateinit var is_bookorder: String
 
     @JsonNotNull
-    var psyincome: Number
+    open lateinit var psyincome: Number
 
     @JsonNotNull
-    var refund_status: String
+    open lateinit var refund_status: String
 
     @JsonNotNull
-    var refund_reason: String
+    open lateinit var refund_reason: String
 
     @JsonNotNull
-    var refund_text: String
+    open lateinit var refund_text: String
 
     @JsonNotNull
-    var zhuan_help_label: String
+    open lateinit var zhuan_help_label: String
 
     @JsonNotNull
-    var is_pai: String
+    open lateinit var is_pai: String
 
     @JsonNotNull
-    var zhuan_info: Zhuan_info
+    open lateinit var zhuan_info: Zhuan_info
 
     @JsonNotNull
-    var imgs: UTSArray<String>
+    open lateinit var imgs: UTSArray<String>
 
     @JsonNotNull
-    var goodsinfo: UTSArray<Goodsinfo>
+    open lateinit var goodsinfo: UTSArray<Goodsinfo>
 
     @JsonNotNull
-    var remark: String
+    open lateinit var remark: String
 
     @JsonNotNull
-    var ptgoodsinfo: String
+    open lateinit var ptgoodsinfo: String
 
     @JsonNotNull
-    var ptgoodscost: String
+    open lateinit var ptgoodscost: String
 
     @JsonNotNull
-    var ptgoodstandw: String
+    open lateinit var ptgoodstandw: String
 
     @JsonNotNull
-    var dno: String
+    open lateinit var dno: String
 
     @JsonNotNull
-    var time_qu: String
+    open lateinit var time_qu: String
 
     @JsonNotNull
-    var hope_arrive: String
+    open lateinit var hope_arrive: String
 
     @JsonNotNull
-    var pscost_info: UTSArray<Pscost_info>
+    open lateinit var pscost_info: UTSArray<Pscost_info>
 
     @JsonNotNull
-    var transfer_log: UTSArray<Rtransfer_log>
+    open lateinit var transfer_log: UTSArray<Rtransfer_log>
 
     @JsonNotNull
-    var demand_arrive: String
+    open lateinit var demand_arrive: String
 
     @JsonNotNull
-    var psstatus: String
+    open lateinit var psstatus: String
 
     @JsonNotNull
-    var pttimelong: String
+    open lateinit var pttimelong: String
 
     @JsonNotNull
-    var refund_time: String
+    open lateinit var refund_time: String
 
     @JsonNotNull
-    var qu_address_info: Address_info
+    open lateinit var qu_address_info: Address_info
 
     @JsonNotNull
-    var shou_address_info: Address_info
+    open lateinit var shou_address_info: Address_info
 
     @JsonNotNull
-    var bottom_time: UTSArray<Bottom_time>
+    open lateinit var bottom_time: UTSArray<Bottom_time>
 
     @JsonNotNull
-    var btnarr: Btnarr
+    open lateinit var btnarr: Btnarr
 
     @JsonNotNull
-    var can_contact: Boolean
+    open var can_contact: Boolean = false
 
     @JsonNotNull
-    var imset: Imset
+    open lateinit var imset: Imset
 
     @JsonNotNull
-    var shopimset: Shopimset
+    open lateinit var shopimset: Shopimset
 
     /**
      * Most parameters are Strings, and qu_address_info and shou_address_info share one type, so a

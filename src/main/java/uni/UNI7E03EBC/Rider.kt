@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class Rider : UTSReactiveObject {
     @JsonNotNull
-    open var uid: String
+    open lateinit var uid: String
     @JsonNotNull
-    open var username: String
+    open lateinit var username: String
     @JsonNotNull
-    open var phone: String
+    open lateinit var phone: String
     @JsonNotNull
-    open var img: String
+    open lateinit var img: String
     constructor(uid: String, username: String, phone: String, img: String) {
         this.uid = uid
         this.username = username

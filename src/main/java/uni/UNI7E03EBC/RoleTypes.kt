@@ -9,15 +9,15 @@ import io.dcloud.uts.UTSObject
  */
 open class RoleTypes : UTSObject {
     @JsonNotNull
-    open var role_type: String
+    open lateinit var role_type: String
     @JsonNotNull
-    open var role_name: String
+    open lateinit var role_name: String
     @JsonNotNull
-    open var role_describe: String
+    open lateinit var role_describe: String
     @JsonNotNull
-    open var bg_color: String
+    open lateinit var bg_color: String
     @JsonNotNull
-    open var role_img: String
+    open lateinit var role_img: String
     constructor(role_type: String, role_name: String, role_describe: String, bg_color: String, role_img: String) {
         this.role_type = role_type
         this.role_name = role_name

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class Rtransfer_log : UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var addtime: String
+    open lateinit var addtime: String
     constructor(title: String, addtime: String) {
         this.title = title
         this.addtime = addtime

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class RuleItem : UTSReactiveObject {
     @JsonNotNull
-    open var left: String
+    open lateinit var left: String
     @JsonNotNull
-    open var right: String
+    open lateinit var right: String
     @JsonNotNull
-    open var bold: Number
+    open lateinit var bold: Number
     constructor(left: String, right: String, bold: Number) {
         this.left = left
         this.right = right

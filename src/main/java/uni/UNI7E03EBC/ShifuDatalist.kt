@@ -5,36 +5,36 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 open class ShifuDatalist(@JsonNotNull
-    var orderid: String, @JsonNotNull
-    var porderid: String, @JsonNotNull
-    var dno: String, @JsonNotNull
-    var selectuid: Number, @JsonNotNull
-    var is_user: String, @JsonNotNull
-    var service_date: String, @JsonNotNull
-    var service_video: String, @JsonNotNull
-    var service_imgarr: UTSArray<String>, @JsonNotNull
-    var img_count: String, @JsonNotNull
-    var service_name: String, @JsonNotNull
-    var service_model: String, @JsonNotNull
-    var service_img: String, @JsonNotNull
-    var goodsattr: String, @JsonNotNull
-    var goodcount: String, @JsonNotNull
-    var income_clerk: String, @JsonNotNull
-    var remark: String, @JsonNotNull
-    var remarkimg: UTSArray<String>, @JsonNotNull
-    var buyeraddress: String, @JsonNotNull
-    var buyerphone: String, @JsonNotNull
-    var buyerlng: String, @JsonNotNull
-    var buyerlat: String, @JsonNotNull
-    var service_juli: String, @JsonNotNull
-    var show_label_pai: Number, @JsonNotNull
-    var countdown_pai: Number, @JsonNotNull
-    var countdown_zhuan: Number, @JsonNotNull
-    var show_label_zhuan: Number, @JsonNotNull
-    var paystatus: String, @JsonNotNull
-    var neworder_type: Number, @JsonNotNull
-    var btnarr: UTSArray<ShiFuBtnarr>, @JsonNotNull
-    var repairinfo: Repairinfo, var imset: Imset? = null) : UTSReactiveObject() {
+    open var orderid: String, @JsonNotNull
+    open var porderid: String, @JsonNotNull
+    open var dno: String, @JsonNotNull
+    open var selectuid: Number, @JsonNotNull
+    open var is_user: String, @JsonNotNull
+    open var service_date: String, @JsonNotNull
+    open var service_video: String, @JsonNotNull
+    open var service_imgarr: UTSArray<String>, @JsonNotNull
+    open var img_count: String, @JsonNotNull
+    open var service_name: String, @JsonNotNull
+    open var service_model: String, @JsonNotNull
+    open var service_img: String, @JsonNotNull
+    open var goodsattr: String, @JsonNotNull
+    open var goodcount: String, @JsonNotNull
+    open var income_clerk: String, @JsonNotNull
+    open var remark: String, @JsonNotNull
+    open var remarkimg: UTSArray<String>, @JsonNotNull
+    open var buyeraddress: String, @JsonNotNull
+    open var buyerphone: String, @JsonNotNull
+    open var buyerlng: String, @JsonNotNull
+    open var buyerlat: String, @JsonNotNull
+    open var service_juli: String, @JsonNotNull
+    open var show_label_pai: Number, @JsonNotNull
+    open var countdown_pai: Number, @JsonNotNull
+    open var countdown_zhuan: Number, @JsonNotNull
+    open var show_label_zhuan: Number, @JsonNotNull
+    open var paystatus: String, @JsonNotNull
+    open var neworder_type: Number, @JsonNotNull
+    open var btnarr: UTSArray<ShiFuBtnarr>, @JsonNotNull
+    open var repairinfo: Repairinfo, open var imset: Imset? = null) : UTSReactiveObject() {
     /**
      * Wraps this same instance in a ShifuDatalistReactiveObject, passing the readonly, shallow and
      * skip flags through unchanged.

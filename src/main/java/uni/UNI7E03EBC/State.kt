@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 open class State : UTSReactiveObject {
     @JsonNotNull
-    open var lifeCycleNum: Number
+    open lateinit var lifeCycleNum: Number
     constructor(lifeCycleNum: Number) {
         this.lifeCycleNum = lifeCycleNum
     }

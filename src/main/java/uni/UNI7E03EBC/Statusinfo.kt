@@ -9,14 +9,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class Statusinfo : UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var content: String
+    open lateinit var content: String
     @JsonNotNull
-    open var countdown: Number
+    open lateinit var countdown: Number
     @JsonNotNull
-    open var downtype: Number
-    open var status: String?
+    open lateinit var downtype: Number
+    open var status: String? = null
     constructor(title: String, content: String, countdown: Number, downtype: Number, status: String? = null) {
         this.title = title
         this.content = content

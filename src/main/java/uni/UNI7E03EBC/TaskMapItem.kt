@@ -10,70 +10,70 @@ import io.dcloud.uts.JsonNotNull
 open class TaskMapItem: UTSReactiveObject {
     
 	@JsonNotNull
-	public var address_qu: Address_qu;
+	public open lateinit var address_qu: Address_qu;
 	
 	@JsonNotNull
-	public var address_to: Address_to;
+	public open lateinit var address_to: Address_to;
 	
 	@JsonNotNull
-	public var mapaddress: String;
+	public open lateinit var mapaddress: String;
 	
 	@JsonNotNull
-	public var remark: String;
+	public open lateinit var remark: String;
 	
 	@JsonNotNull
-	public var pttimelong: String;
+	public open lateinit var pttimelong: String;
 	
 	@JsonNotNull
-	public var workprecost: String;
+	public open lateinit var workprecost: String;
 	
 	@JsonNotNull
-	public var orderid: String;
+	public open lateinit var orderid: String;
 	
 	@JsonNotNull
-	public var time_estimate: String;
+	public open lateinit var time_estimate: String;
 	
 	@JsonNotNull
-	public var surplustime: Number;
+	public open lateinit var surplustime: Number;
 	 
 	@JsonNotNull
-	public var surplus_before: String;
+	public open lateinit var surplus_before: String;
 	
 	@JsonNotNull
-	public var surplus_min: String;
+	public open lateinit var surplus_min: String;
 	
 	@JsonNotNull
-	public var surplus_after: String;
+	public open lateinit var surplus_after: String;
 	
 	@JsonNotNull
-	public var ordertype: String;
+	public open lateinit var ordertype: String;
 	
 	@JsonNotNull
-	public var pttype: String;
+	public open lateinit var pttype: String;
 	
 	@JsonNotNull
-	public var is_near: String;
+	public open lateinit var is_near: String;
 	
 	@JsonNotNull
-	public var ptgoodstandw: String;
+	public open lateinit var ptgoodstandw: String;
 	
 	@JsonNotNull
-	public var ptgoodscost: String;
+	public open lateinit var ptgoodscost: String;
 	
 	@JsonNotNull
-	public var ptgoodsinfo: String;
+	public open lateinit var ptgoodsinfo: String;
 	
 	@JsonNotNull
-	public var ordertypename: String;
+	public open lateinit var ordertypename: String;
 	
 	@JsonNotNull
-	public var is_bookorder: String;
+	public open lateinit var is_bookorder: String;
 	
 	@JsonNotNull
-	public var psstatus: String;
+	public open lateinit var psstatus: String;
 	
 	@JsonNotNull
-	public var number: Number;
+	public open lateinit var number: Number;
 	
 	/**
 	 * Each argument is assigned to the field of the same name. Only surplustime and number are

@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSArray
  */
 open class TransferNum(
     @JsonNotNull
-    var orderinfo: Orderinfo,
+    open var orderinfo: Orderinfo,
     @JsonNotNull
-    var canzhuancounts: String,
+    open var canzhuancounts: String,
     @JsonNotNull
-    var list: UTSArray<Rider>
+    open var list: UTSArray<Rider>
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, together with the requested flags, so the reactive wrapper

@@ -5,21 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class UseLoadingReturn: UTSReactiveObject {
     @field:JsonNotNull
-    var ratio: Number
+    open lateinit var ratio: Number
     @field:JsonNotNull
-    var type: String
+    open lateinit var type: String
     @field:JsonNotNull
-    var mode: String
+    open lateinit var mode: String
     @field:JsonNotNull
-    var color: String
+    open lateinit var color: String
     /**
      * The callbacks carry no JsonNotNull mark, unlike the four value fields above.
      */
-    var play: () -> Unit
-    var failed: () -> Unit
-    var clear: () -> Unit
-    var destroy: () -> Unit
-    var pause: () -> Unit
+    open lateinit var play: () -> Unit
+    open lateinit var failed: () -> Unit
+    open lateinit var clear: () -> Unit
+    open lateinit var destroy: () -> Unit
+    open lateinit var pause: () -> Unit
     constructor(ratio: Number, type: String, mode: String, color: String, play: () -> Unit, failed: () -> Unit, clear: () -> Unit, destroy: () -> Unit, pause: () -> Unit) {
         this.ratio = ratio
         this.type = type

@@ -11,107 +11,107 @@ import io.dcloud.uts.UTSArray
  */
 open class ValetOrderDetail(
   @JsonNotNull
-  var orderid: String,
+  open var orderid: String,
   @JsonNotNull
-  var is_month: Number,
+  open var is_month: Number,
   @JsonNotNull
-  var ordertype: Number,
+  open var ordertype: Number,
   @JsonNotNull
-  var is_driver: String,
+  open var is_driver: String,
   @JsonNotNull
-  var drive_juli: String,
+  open var drive_juli: String,
   @JsonNotNull
-  var drive_time: String,
+  open var drive_time: String,
   @JsonNotNull
-  var allcost: String,
+  open var allcost: String,
   @JsonNotNull
-  var dianfucost: String,
+  open var dianfucost: String,
   @JsonNotNull
-  var buyerphone: String,
+  open var buyerphone: String,
   @JsonNotNull
-  var buyerphonelast4: String,
+  open var buyerphonelast4: String,
   @JsonNotNull
-  var buyerphonehide: String,
+  open var buyerphonehide: String,
   @JsonNotNull
-  var status: String,
+  open var status: String,
   @JsonNotNull
-  var statusname: String,
+  open var statusname: String,
   @JsonNotNull
-  var from_address: String,
+  open var from_address: String,
   @JsonNotNull
-  var from_mapaddress: String,
+  open var from_mapaddress: String,
   @JsonNotNull
-  var from_lat: String,
+  open var from_lat: String,
   @JsonNotNull
-  var from_lng: String,
+  open var from_lng: String,
   @JsonNotNull
-  var to_address: String,
+  open var to_address: String,
   @JsonNotNull
-  var to_mapaddress: String,
+  open var to_mapaddress: String,
   @JsonNotNull
-  var to_lng: String,
+  open var to_lng: String,
   @JsonNotNull
-  var to_lat: String,
+  open var to_lat: String,
   @JsonNotNull
-  var distance: String,
+  open var distance: String,
   @JsonNotNull
-  var distance_unit: String,
+  open var distance_unit: String,
   @JsonNotNull
-  var farecost: String,
+  open var farecost: String,
   @JsonNotNull
-  var sure_toaddress: Number,
+  open var sure_toaddress: Number,
   @JsonNotNull
-  var is_book: String,
+  open var is_book: String,
   @JsonNotNull
-  var navigation_type: Number,
+  open var navigation_type: Number,
   @JsonNotNull
-  var canclereason: String,
+  open var canclereason: String,
   @JsonNotNull
-  var service_date: String,
+  open var service_date: String,
   @JsonNotNull
-  var businessname: String,
+  open var businessname: String,
   @JsonNotNull
-  var dno: String,
+  open var dno: String,
   @JsonNotNull
-  var addtime: String,
+  open var addtime: String,
   @JsonNotNull
-  var waitstime: String,
+  open var waitstime: String,
   @JsonNotNull
-  var waittime: String,
+  open var waittime: String,
   @JsonNotNull
-  var income: Number,
+  open var income: Number,
   @JsonNotNull
-  var jiedantime: String,
+  open var jiedantime: String,
   @JsonNotNull
-  var cancletime: String,
+  open var cancletime: String,
   @JsonNotNull
-  var jiuweitime: String,
+  open var jiuweitime: String,
   @JsonNotNull
-  var startfwtime: String,
+  open var startfwtime: String,
   @JsonNotNull
-  var endfwtime: String,
+  open var endfwtime: String,
   @JsonNotNull
-  var overtime: String,
+  open var overtime: String,
   @JsonNotNull
-  var paytypename: String,
+  open var paytypename: String,
   @JsonNotNull
-  var show_label_pai: Number,
+  open var show_label_pai: Number,
   @JsonNotNull
-  var show_label_zhuan: Number,
+  open var show_label_zhuan: Number,
   @JsonNotNull
-  var paystatus: String,
+  open var paystatus: String,
   @JsonNotNull
-  var baoxiancost: String,
+  open var baoxiancost: String,
   @JsonNotNull
-  var point_list: UTSArray<String>,
+  open var point_list: UTSArray<String>,
   @JsonNotNull
-  var iconbtnarr: ValetDetailIconbtnarr,
+  open var iconbtnarr: ValetDetailIconbtnarr,
   @JsonNotNull
-  var kefu_phone: String,
+  open var kefu_phone: String,
   @JsonNotNull
-  var zhuanapplytime: String,
+  open var zhuanapplytime: String,
   @JsonNotNull
-  var zhuanovertime: String
+  open var zhuanovertime: String
 ) : UTSReactiveObject() {
   // Each reactive view wraps this same instance in a ValetOrderDetailReactiveObject and passes the
   // readonly, shallow and skip flags through unchanged.

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class WaitChargeState (
     @JsonNotNull
-    var isWaiting: Boolean = false,
+    open var isWaiting: Boolean = false,
 
     @JsonNotNull
-    var waittime: String,
+    open var waittime: String,
 
     @JsonNotNull
-    var waitstime: String,
+    open var waitstime: String,
 ): UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, as the raw object of the wrapper.

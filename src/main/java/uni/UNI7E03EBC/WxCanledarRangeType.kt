@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSArray
  */
 open class WxCanledarRangeType (
     @JsonNotNull
-    var before: String,
+    open var before: String,
 
     @JsonNotNull
-    var after: String,
+    open var after: String,
 
     @JsonNotNull
-    var data: UTSArray<String>,
+    open var data: UTSArray<String>,
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return WxCanledarRangeTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -8,16 +8,16 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WxCanledarSelectedType: UTSReactiveObject {
     @JsonNotNull
-    open var date: String;
-    open var info: String?;
-    open var infoColor: String?;
-    open var topInfo: String?;
-    open var topInfoColor: String?;
-    open var badge: Boolean?;
-    open var badgeSize: Number?;
-    open var badgeColor: String?;
-    open var badgePosition: String?;
-    open var disabled: Boolean?;
+    open lateinit var date: String;
+    open var info: String? = null;
+    open var infoColor: String? = null;
+    open var topInfo: String? = null;
+    open var topInfoColor: String? = null;
+    open var badge: Boolean? = null;
+    open var badgeSize: Number? = null;
+    open var badgeColor: String? = null;
+    open var badgePosition: String? = null;
+    open var disabled: Boolean? = null;
     constructor(date: String, info: String? = null, infoColor: String? = null, topInfo: String? = null, topInfoColor: String? = null, badge: Boolean? = null, badgeSize: Number? = null, badgeColor: String? = null, badgePosition: String? = null, disabled: Boolean? = null): super() {
         this.date = date;
         this.info = info;

@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 open class ZhuanDes: UTSReactiveObject {
     @JsonNotNull
-    open var content: String
+    open lateinit var content: String
     constructor(content: String): super() {
         this.content = content
     }

@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class accountBillDetailItemObject : UTSReactiveObject {
     @field:JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @field:JsonNotNull
-    open var `val`: String
+    open lateinit var `val`: String
     @field:JsonNotNull
-    open var style: Number
+    open lateinit var style: Number
     constructor(name: String, `val`: String, style: Number) {
         this.name = name
         this.`val` = `val`

@@ -14,17 +14,17 @@ open class accountBillDetailObject : UTSReactiveObject {
      * its getter.
      */
     @field:JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @field:JsonNotNull
-    open var plus_minus: String
+    open lateinit var plus_minus: String
     @field:JsonNotNull
-    open var cost: String
+    open lateinit var cost: String
     @field:JsonNotNull
-    open var txcontent: String
+    open lateinit var txcontent: String
     @field:JsonNotNull
-    open var rela_id: String
+    open lateinit var rela_id: String
     @field:JsonNotNull
-    open var det: UTSArray<UTSArray<accountBillDetailItemObject>>
+    open lateinit var det: UTSArray<UTSArray<accountBillDetailItemObject>>
     constructor(title: String, plus_minus: String, cost: String, txcontent: String, rela_id: String, det: UTSArray<UTSArray<accountBillDetailItemObject>>) {
         this.title = title
         this.plus_minus = plus_minus

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class dayOrderStatusObject: UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var value: Number
+    open lateinit var value: Number
     @Suppress("USELESS_CAST")
     constructor(name: String, value: Number) : super() {
         this.name = name

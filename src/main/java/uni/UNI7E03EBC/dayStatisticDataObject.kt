@@ -10,9 +10,9 @@ import io.dcloud.uts.UTSArray
  */
 open class dayStatisticDataObject: UTSReactiveObject {
     @JsonNotNull
-    open var topinfo: UTSArray<dayStatisticOrderObject>
+    open lateinit var topinfo: UTSArray<dayStatisticOrderObject>
     @JsonNotNull
-    open var statuslist: UTSArray<dayOrderStatusObject>
+    open lateinit var statuslist: UTSArray<dayOrderStatusObject>
     @Suppress("USELESS_CAST")
     constructor(topinfo: UTSArray<dayStatisticOrderObject>, statuslist: UTSArray<dayOrderStatusObject>) : super() {
         this.topinfo = topinfo

@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class dayStatisticOrderObject: UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var value: String
+    open lateinit var value: String
     @JsonNotNull
-    open var unit: String
+    open lateinit var unit: String
     @Suppress("USELESS_CAST")
     constructor(name: String, value: String, unit: String) : super() {
         this.name = name

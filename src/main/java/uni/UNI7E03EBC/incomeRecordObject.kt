@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 @Suppress("invalid_override_param_type_nothing")
-internal open class incomeRecordObject (
+open class incomeRecordObject (
     @JsonNotNull
     open var month: String,
     @JsonNotNull

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Selectable type. checked is optional and stays null unless given, which is distinct from false.
  */
 @Suppress("invalid_override_param_type_nothing")
-internal open class incomeTypeObject (
+open class incomeTypeObject (
     @JsonNotNull
     open var id: Number,
     @JsonNotNull

@@ -5,20 +5,20 @@ import io.dcloud.uts.JsonNotNull
 
 open class myAccountBillObject : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
-    open var title: String?
+    open lateinit var id: String
+    open var title: String? = null
     @JsonNotNull
-    open var plus_minus: String
+    open lateinit var plus_minus: String
     @JsonNotNull
-    open var cost: Number
+    open lateinit var cost: Number
     @JsonNotNull
-    open var addtime: String
+    open lateinit var addtime: String
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
     @JsonNotNull
-    open var status: String
+    open lateinit var status: String
     @JsonNotNull
-    open var statusname: String
+    open lateinit var statusname: String
     constructor(id: String, title: String? = null, plus_minus: String, cost: Number, addtime: String, type: String, status: String, statusname: String) : super() {
         this.id = id
         this.title = title

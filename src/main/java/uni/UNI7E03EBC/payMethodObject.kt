@@ -19,37 +19,37 @@ open class payMethodObject : UTSReactiveObject {
         this.cost = cost
     }
     @JsonNotNull
-    open var orderid: String
+    open lateinit var orderid: String
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var membercost: String
+    open lateinit var membercost: String
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var autocancle: Number
+    open lateinit var autocancle: Number
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var is_payclose: Number
+    open lateinit var is_payclose: Number
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var autocancle_m: Number
+    open lateinit var autocancle_m: Number
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var paylist: UTSArray<payMethodItemObject>
+    open lateinit var paylist: UTSArray<payMethodItemObject>
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var cost: String
+    open lateinit var cost: String
         get
         @JsonNotNull
         set;

@@ -12,25 +12,25 @@ open class rankRiderObject : UTSReactiveObject {
         this.ordcounts = ordcounts
     }
     @JsonNotNull
-    open var uid: Number
+    open lateinit var uid: Number
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var username: String
+    open lateinit var username: String
         get
         @JsonNotNull
         set;
-    open var img: String?
+    open var img: String? = null
         get
         set;
     @JsonNotNull
-    open var ranking: Number
+    open lateinit var ranking: Number
         get
         @JsonNotNull
         set;
     @JsonNotNull
-    open var ordcounts: Number
+    open lateinit var ordcounts: Number
         get
         @JsonNotNull
         set;

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class takeOutAccountObject : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var icon: String
+    open lateinit var icon: String
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     constructor(name: String, icon: String, text: String, type: Number) : super() {
         this.name = name
         this.icon = icon

@@ -5,12 +5,12 @@ import io.dcloud.uts.JsonNotNull
 
 open class takeOutMethodObject : UTSReactiveObject {
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var text: String
-    open var icon: String?
+    open lateinit var text: String
+    open var icon: String? = null
     constructor(type: Number, name: String, text: String, icon: String? = null) : super() {
         this.type = type
         this.name = name

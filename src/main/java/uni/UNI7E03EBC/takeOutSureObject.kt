@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class takeOutSureObject : UTSReactiveObject {
     @JsonNotNull
-    open var cost: String
+    open lateinit var cost: String
     @JsonNotNull
-    open var fee: Number
+    open lateinit var fee: Number
     @JsonNotNull
-    open var rearlycost: Number
+    open lateinit var rearlycost: Number
     @JsonNotNull
-    open var feelv: String
+    open lateinit var feelv: String
     constructor(cost: String, fee: Number, rearlycost: Number, feelv: String) : super() {
         this.cost = cost
         this.fee = fee

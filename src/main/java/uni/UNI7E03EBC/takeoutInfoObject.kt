@@ -6,13 +6,13 @@ import io.dcloud.uts.UTSArray
 
 open class takeoutInfoObject : UTSReactiveObject {
     @JsonNotNull
-    open var cost: String
+    open lateinit var cost: String
     @JsonNotNull
-    open var txlimitcost: String
+    open lateinit var txlimitcost: String
     @JsonNotNull
-    open var txexplain: UTSArray<String>
+    open lateinit var txexplain: UTSArray<String>
     @JsonNotNull
-    open var tx_method: UTSArray<takeOutMethodObject>
+    open lateinit var tx_method: UTSArray<takeOutMethodObject>
     constructor(cost: String, txlimitcost: String, txexplain: UTSArray<String>, tx_method: UTSArray<takeOutMethodObject>) : super() {
         this.cost = cost
         this.txlimitcost = txlimitcost

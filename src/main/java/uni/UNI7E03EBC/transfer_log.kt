@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class transfer_log : UTSReactiveObject {
     @JsonNotNull
-    open var addtime: String
+    open lateinit var addtime: String
     @JsonNotNull
-    open var content: String
+    open lateinit var content: String
     constructor(addtime: String, content: String) : super() {
         this.addtime = addtime
         this.content = content

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class userInfoDataObject : UTSReactiveObject {
     @JsonNotNull
-    open var value: String
+    open lateinit var value: String
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var click_type: String
+    open lateinit var click_type: String
     constructor(value: String, name: String, click_type: String) : super() {
         this.value = value
         this.name = name

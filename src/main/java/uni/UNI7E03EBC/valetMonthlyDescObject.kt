@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 open class valetMonthlyDescObject: UTSReactiveObject {
 
 	@JsonNotNull
-	open var businessname: String
+	open lateinit var businessname: String
 
 	@JsonNotNull
-	open var before: String
+	open lateinit var before: String
 
 	@JsonNotNull
-	open var after: String
+	open lateinit var after: String
 
 	constructor(businessname: String, before: String, after: String) {
 		this.businessname = businessname

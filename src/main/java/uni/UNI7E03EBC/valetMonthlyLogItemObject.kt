@@ -6,16 +6,16 @@ import io.dcloud.uts.JsonNotNull
 open class valetMonthlyLogItemObject: UTSReactiveObject {
 
 	@JsonNotNull
-	open var addtime: String
+	open lateinit var addtime: String
 
 	@JsonNotNull
-	open var title: String
+	open lateinit var title: String
 
 	@JsonNotNull
-	open var paytype: String
+	open lateinit var paytype: String
 
 	@JsonNotNull
-	open var cost: String
+	open lateinit var cost: String
 
 	/**
 	 * All four values are required non-null strings, and cost is kept as text rather than a

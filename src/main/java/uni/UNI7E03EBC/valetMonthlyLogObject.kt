@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSObject
 open class valetMonthlyLogObject : UTSObject {
 
 	@JsonNotNull
-	open var pagecontent: incomePageObject
+	open lateinit var pagecontent: incomePageObject
 
 	@JsonNotNull
-	open var datalist: UTSArray<valetMonthlyLogItemObject>
+	open lateinit var datalist: UTSArray<valetMonthlyLogItemObject>
 
 	constructor(pagecontent: incomePageObject, datalist: UTSArray<valetMonthlyLogItemObject>) : super() {
 		this.pagecontent = pagecontent

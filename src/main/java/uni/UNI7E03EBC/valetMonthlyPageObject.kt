@@ -7,31 +7,31 @@ import io.dcloud.uts.UTSArray
 open class valetMonthlyPageObject: UTSReactiveObject {
 
 	@JsonNotNull
-	open var drivername: String
+	open lateinit var drivername: String
 
 	@JsonNotNull
-	open var phone: String
+	open lateinit var phone: String
 
 	@JsonNotNull
-	open var is_month: Number
+	open lateinit var is_month: Number
 
 	@JsonNotNull
-	open var end_month: String
+	open lateinit var end_month: String
 
 	@JsonNotNull
-	open var valet_month_cost: String
+	open lateinit var valet_month_cost: String
 
 	@JsonNotNull
-	open var valet_month_content: String
+	open lateinit var valet_month_content: String
 
 	@JsonNotNull
-	open var description: UTSArray<valetMonthlyDescObject>
+	open lateinit var description: UTSArray<valetMonthlyDescObject>
 
 	@JsonNotNull
-	open var show: Number
+	open lateinit var show: Number
 
 	@JsonNotNull
-	open var driver_logo: String
+	open lateinit var driver_logo: String
 
 	/**
 	 * is_month and show are Numbers, while end_month and the cost and content fields are strings.

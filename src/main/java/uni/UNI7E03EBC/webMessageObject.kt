@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSObject
  */
 open class webMessageObject(type: String, data: UTSJSONObject? = null, list: UTSArray<*>? = null): UTSObject() {
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     open var data: UTSJSONObject? = null
     open var list: UTSArray<*>? = null
     init {

@@ -6,15 +6,15 @@ import io.dcloud.uts.UTSArray
 
 open class wxTakeOutObject(cost: String, mchId: String, appId: String, package_info: String, list: UTSArray<ListOrderDate>): UTSReactiveObject() {
     @JsonNotNull
-    open var cost: String
+    open var cost: String = cost
     @JsonNotNull
-    open var mchId: String
+    open var mchId: String = mchId
     @JsonNotNull
-    open var appId: String
+    open var appId: String = appId
     @JsonNotNull
-    open var package_info: String
+    open var package_info: String = package_info
     @JsonNotNull
-    open var list: UTSArray<ListOrderDate>
+    open var list: UTSArray<ListOrderDate> = list
     init {
         this.cost = cost
         this.mchId = mchId

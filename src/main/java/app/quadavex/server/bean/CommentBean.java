@@ -1,5 +1,7 @@
 package app.quadavex.server.bean;
 
+import com.brirorex.common.bean.WithdrawalsRecordBean.PagecontentBean;
+
 import java.util.List;
 
 public class CommentBean {

@@ -202,6 +202,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             case "9":
                 initToolBar(toolbar, getResources().getString(R.string.baselib_s076));  //代驾转单说明
                 mPresenter.get_cfrtransfer_explain();
+                break;
             case "11":
                 initToolBar(toolbar, getResources().getString(R.string.valet_baselib_s697));  //办卡协议
                 mPresenter.Cfr_baoyueindex();

@@ -283,7 +283,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tv_bg = Utils.findRequiredViewAsType(source, R.id.tv_bg, "field 'tv_bg'", TextView.class);
     // seekbar is bound to sb_single1 and must be a RangeSeekBar.
     target.seekbar = Utils.findRequiredViewAsType(source, R.id.sb_single1, "field 'seekbar'", RangeSeekBar.class);
-    target.recycle_view_label = Utils.findRequiredViewAsType(source, R.id.recycle_view_label, "field 'recycle_view_label'", RecyclerView.class);
+    target.mRVLabel = Utils.findRequiredViewAsType(source, R.id.recycle_view_label, "field 'mRVLabel'", RecyclerView.class);
     target.recycle = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'recycle'", RecyclerView.class);
     // tv_copy, iv_refresh and iv_position have no field in the activity. The click-view reference
     // is the only handle that lets unbind detach their listeners.
@@ -393,7 +393,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tv_state = null;
     target.tv_bg = null;
     target.seekbar = null;
-    target.recycle_view_label = null;
+    target.mRVLabel = null;
     target.recycle = null;
 
     // Each anonymous listener holds the final target. Clearing the listeners stops the views from

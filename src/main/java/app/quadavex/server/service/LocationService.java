@@ -17,7 +17,6 @@ import android.os.IBinder;
 import android.os.PowerManager;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.content.ContextCompat;
 
 import app.quadavex.server.R;
 import app.quadavex.server.splash.MainActivity;
@@ -152,7 +151,7 @@ public class LocationService extends Service {
             }
         };
 
-        ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

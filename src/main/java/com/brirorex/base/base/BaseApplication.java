@@ -11,6 +11,7 @@ import androidx.multidex.MultiDex;
 import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.RouteTables;
 import com.google.gson.Gson;
 import com.brirorex.base.BuildConfig;
 import com.brirorex.base.dagger.components.AppComponent;
@@ -94,6 +95,8 @@ public class BaseApplication extends Application {
             ARouter.openDebug();
         }
 
+        // The route tables are handed to ARouter before init, which reads them.
+        RouteTables.register();
         ARouter.init(this);
         initSmartRefreshLayout();
         ToastUtils.init(this);

@@ -135,7 +135,7 @@ public class GoogleMapUtil {
 
                     LoggerUtils.d(address);
                     SPUtils.getInstance().put("CountryCode", addresses.get(0).getCountryCode());
-                    SPUtils.getInstance().put("ADDRESS", addresses.get(0).getAddressLine(1) + addresses.get(0).getAddressLine(0));
+                    SPUtils.getInstance().put("address", addresses.get(0).getAddressLine(1) + addresses.get(0).getAddressLine(0));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -198,7 +198,7 @@ public class GoogleMapUtil {
                     URL url;
                     if ("4".equals(SPUtils.getInstance().getString("usertype"))) {
                         url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=dispatchvalet&act=subpoint&datatype=json&device=android&lat=" +
-                                latitude + "&lng=" + longitude + "&address="+ SPUtils.getInstance().getString("ADDRESS")+"&uid=" +
+                                latitude + "&lng=" + longitude + "&address="+ SPUtils.getInstance().getString("address")+"&uid=" +
                                 SPUtils.getInstance().getString("uid") + "&pwd=" + SPUtils.getInstance().getString("password")+"&logintype="+SPUtils.getInstance().getString("logintype"));
                     } else {
                         url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=clerk&act=reporting_location&datatype=json&device=android&lat=" +

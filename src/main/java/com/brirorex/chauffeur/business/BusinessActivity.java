@@ -70,6 +70,7 @@ import com.brirorex.base.utils.TimeHelper;
 import com.brirorex.base.utils.UiUtils;
 import com.brirorex.base.view.ClearEditText;
 import com.brirorex.chauffeur.R;
+import com.brirorex.chauffeur.R2;
 import com.brirorex.chauffeur.bean.Beveutbean;
 import com.brirorex.chauffeur.dagger.DaggerCfrComponent;
 import com.brirorex.chauffeur.xzaddress.XzaddressActivity;
@@ -86,29 +87,29 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class BusinessActivity extends BaseActivity<BusinessPresenter> implements BusinessContract.View, AMap.OnMyLocationChangeListener, AMapNaviListener {
 
-    @BindView(3560)
+    @BindView(R2.id.map_view)
     MapView mapView;
     private AMap mAMap;
 
-    @BindView(3442)
+    @BindView(R2.id.iv_start)
     ImageView iv_start;
-    @BindView(3301)
+    @BindView(R2.id.edt_sqsdz)
     TextView edtSqsdz;
-    @BindView(3302)
+    @BindView(R2.id.edt_srsjh)
     ClearEditText edtSrsjh;
-    @BindView(3300)
+    @BindView(R2.id.edt_smdz)
     TextView edtSmdz;
-    @BindView(4118)
+    @BindView(R2.id.tv_text_qbmoneyuity)
     TextView tvTextQbmoneyuity;
-    @BindView(4117)
+    @BindView(R2.id.tv_text_qbmoney)
     TextView tvTextQbmoney;
-    @BindView(3895)
+    @BindView(R2.id.toolbar)
     Toolbar toolbar;
-    @BindView(4148)
+    @BindView(R2.id.tv_title_right)
     TextView tvTitleRight;
-    @BindView(3717)
+    @BindView(R2.id.recycle_view_xffc)
     RecyclerView recycleViewXffc;
-    @BindView(4021)
+    @BindView(R2.id.tv_money_type)
     TextView tv_money_type;
     /**
      * Default coordinates. startLatlng is replaced on each initMapLine call, and endLatlng
@@ -123,7 +124,7 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
     private BusinessAdapter mBusinessAdapter;
 
     private String businessid = "";
-    @BindView(3925)
+    @BindView(R2.id.tv_an_qrbd)
     TextView tvAnQrbd;
     private String from_lat = "", from_lng = "", to_lat = "", to_lng = "", drive_time = "", is_suborder = "0",
             from_address = "", from_mapaddress = "", to_address = "", to_mapaddress = "", drive_juli = "", userphone = "", yhjid = "",
@@ -132,7 +133,7 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
     private CfrsuretoaddressBean mCfrsuretoaddressBean;
     private boolean isEnd;
     private PositionPermissionDialog positionPermissionDialog;
-    @BindView(3723)
+    @BindView(R2.id.relat_gth)
     RelativeLayout relatGth;
 
     @Override
@@ -571,7 +572,7 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
         mPresenter.getCfrsuretoaddress(businessid, from_lat, from_lng, to_lat, to_lng, drive_time, is_suborder, from_address, from_mapaddress, to_address, to_mapaddress, drive_juli, userphone, yhjid);
     }
 
-    @OnClick({3725, 3724, 3723, 3925, 3435})
+    @OnClick({R2.id.relat_qsdz, R2.id.relat_mdd, R2.id.relat_gth, R2.id.tv_an_qrbd, R2.id.iv_position})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_position) {

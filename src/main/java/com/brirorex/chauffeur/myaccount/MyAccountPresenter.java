@@ -5,7 +5,7 @@ import com.brirorex.base.base.IView;
 import com.brirorex.base.bean.BaseResult;
 import com.brirorex.base.net.DefaultObserver;
 import com.brirorex.base.utils.AppUtils;
-import com.brirorex.chauffeur.bean.MyAccountBean;
+import app.quadavex.server.bean.MyAccountBean;
 import com.brirorex.chauffeur.net.CfrNetService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

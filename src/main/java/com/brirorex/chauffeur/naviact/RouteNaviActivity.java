@@ -95,10 +95,10 @@ import org.litepal.LitePal;
 public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implements
         RouteNaviContract.View,
         AMapNaviListener, AMapNaviViewListener, ParallelRoadListener {
-    @BindView(R.id.tv_wait)
+    @BindView(R.id.ll_wait)
     LinearLayout llWait;
     AMapNavi mAMapNavi;
-    @BindView(R.id.map)
+    @BindView(R.id.navi_view)
     AMapNaviView mAMapNaviView;
     MediaPlayer mediaPlayer;
     //终点经纬度
@@ -120,13 +120,13 @@ public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implemen
     private boolean isSame;
     @BindView(R.id.tv_get)
     TextView tvGet;
-    @BindView(R.id.tv_textYjje)
+    @BindView(R.id.tv_text_yjje)
     TextView tvTextYjje;
     @BindView(R.id.tv_text_dw)
     TextView tvTextDw;
-    @BindView(R.id.tv_textSyjlsj)
+    @BindView(R.id.tv_text_syjlsj)
     TextView tvTextSyjlsj;
-    @BindView(R.id.tv_textDdsj)
+    @BindView(R.id.tv_text_ddsj)
     TextView tvTextDdsj;
     @BindView(R.id.tv_waitstart_time)
     TextView tvWaitstartTime;

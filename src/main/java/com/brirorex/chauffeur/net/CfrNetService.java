@@ -20,7 +20,7 @@ import com.brirorex.chauffeur.bean.CfrRankingBean;
 import com.brirorex.chauffeur.bean.CfrtransferBean;
 import com.brirorex.chauffeur.bean.CfrvaletmonthlogBean;
 import com.brirorex.chauffeur.bean.CostRuleBean;
-import com.brirorex.chauffeur.bean.MyAccountBean;
+import app.quadavex.server.bean.MyAccountBean;
 import com.brirorex.chauffeur.bean.SurecostwebBean;
 import com.brirorex.common.bean.MasterOrderMouthListBean;
 import com.brirorex.common.bean.MasterTodayBean;

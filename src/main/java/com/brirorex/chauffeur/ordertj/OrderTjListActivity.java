@@ -87,7 +87,7 @@ public class OrderTjListActivity extends BaseActivity<OrderTjListPresenter> impl
     @BindView(R2.id.iv_empty_month)
     TextView iv_empty_month;
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycle)
     RecyclerView recyclerView;
 
     @BindView(R2.id.ll_calendar)
@@ -104,7 +104,7 @@ public class OrderTjListActivity extends BaseActivity<OrderTjListPresenter> impl
     @BindView(R2.id.rl_mouth)
     RelativeLayout rl_mouth;
 
-    @BindView(R2.id.smartRefreshLayout)
+    @BindView(R2.id.smart_refresh)
     SmartRefreshLayout smartRefreshLayout;
     @BindView(R2.id.tv_time_long)
     TextView tv_time_long;

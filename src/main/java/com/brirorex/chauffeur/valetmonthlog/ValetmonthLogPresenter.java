@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Map;
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class ValetmonthLogPresenter extends BasePresenter implements ValetmonthL
 
     public void getCfr_valetmonthlog(int page){
         // Base request parameters come from AppUtils; device and page are added here.
-        Map<String, String> map = AppUtils.setNetMap(null, true);
+        HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("device","android");
         // The page is sent as a decimal string, so 2 becomes "2".
         map.put("page",page+"");

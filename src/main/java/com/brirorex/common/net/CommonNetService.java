@@ -130,6 +130,13 @@ public interface CommonNetService {
     @POST("appnew.php?c=dispatchservice&act=servicetypelist&datatype=json")
     Observable<BaseResult<ServiceListBean>> getServiceTypeList(@QueryMap HashMap<String, String> map);
 
+    /**
+     * Goes online or offline (type=status, val 1/2) for masters and staff, on the clerk controller
+     * as for riders.
+     */
+    @POST("appnew.php?c=clerk&act=clerk_selfset&datatype=json")
+    Observable<BaseResult<String>> upAndDownLine(@QueryMap HashMap<String, String> map);
+
     @POST("appnew.php?c=orderbase&act=ordercallpone&datatype=json")
     Observable<BaseResult<PhoneBean>> ordercallpone(@QueryMap HashMap<String, String> map);
 

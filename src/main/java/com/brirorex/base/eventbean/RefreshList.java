@@ -1,0 +1,7 @@
+package com.brirorex.base.eventbean;
+
+/**
+ * EventBus signal: reload the order lists.
+ */
+public class RefreshList {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the AMap 3D map SDK: CircleOptions.
+package com.amap.api.maps.model;
+
+/** Centre, radius and colours of a new circle. */
+public class CircleOptions {
+    LatLng center;
+    double radius;
+    int fillColor;
+    int strokeColor;
+    float strokeWidth;
+
+    public CircleOptions center(LatLng center) {
+        this.center = center;
+        return this;
+    }
+
+    public CircleOptions radius(double radius) {
+        this.radius = radius;
+        return this;
+    }
+
+    public CircleOptions fillColor(int color) {
+        this.fillColor = color;
+        return this;
+    }
+
+    public CircleOptions strokeColor(int color) {
+        this.strokeColor = color;
+        return this;
+    }
+
+    public CircleOptions strokeWidth(float width) {
+        this.strokeWidth = width;
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxEasyHttp: SerializableDiskConverter.
+package com.zhouyou.http.cache.converter;
+
+/** Java serialisation of cached responses. */
+public class SerializableDiskConverter implements IDiskConverter {
+}

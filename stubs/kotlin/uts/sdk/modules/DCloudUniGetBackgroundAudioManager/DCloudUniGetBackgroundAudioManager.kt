@@ -1,0 +1,3 @@
+// Stand-in for DCloud's uni-app x runtime (not the original): written from the app's callers.
+package uts.sdk.modules.DCloudUniGetBackgroundAudioManager
+open class BackgroundAudioManager
