@@ -4,8 +4,9 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 what=${1:-}
-[ -f target/test-classpath.txt ] && [ -d target/test-classes ] || mvn -B -q -o test-compile >&2 || mvn -B -q test-compile >&2
-cp="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
+bd=${BUILD_DIR:-target}   # another build folder: BUILD_DIR=/tmp/x (built with mvn -Dbuild.dir=/tmp/x)
+[ -f "$bd/test-classpath.txt" ] && [ -d "$bd/test-classes" ] || mvn -B -q -o -Dbuild.dir="$bd" test-compile >&2 || mvn -B -q -Dbuild.dir="$bd" test-compile >&2
+cp="$bd/test-classes:$bd/classes:$(cat "$bd/test-classpath.txt")"
 server=${QUADAVEX_SERVER:-http://127.0.0.1:${PORT:-8080}/}
 case "$what" in
   server) exec java -cp "$cp" backend.StubServer "${2:-8080}" "${3:-stubs/server/seed-example.json}" ;;

@@ -2,10 +2,8 @@ package uni.UNI7E03EBC
 
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
-import io.dcloud.uniapp.extapi.getAppAuthorizeSetting as uni_getAppAuthorizeSetting
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.extapi.openAppAuthorizeSetting as uni_openAppAuthorizeSetting
 import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -21,7 +19,6 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
-import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -54,7 +51,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                 })
             }
             fun gen_getPushAuth_fn() {
-                pushAuth.value = uni_getAppAuthorizeSetting().notificationAuthorized == "authorized"
+                pushAuth.value = keepLiveInstance.checkAppNotification()
             }
             fun save(field: String, value: String) {
                 uploadPersonalInfo(value, field).then(fun(_res: Any?) {
@@ -115,7 +112,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                 })
             }
             fun gen_brirorex___openPushSetting_fn() {
-                uni_openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions())
+                keepLiveInstance.onOpenNotificationSetting(fun(_res: Any?) { gen_getPushAuth_fn() })
             }
             fun gen_brirorex___wechatPushAction_fn() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/mine/moreSetting/bindWx?codeUrl=" + (info.value?.subscribeqrcode ?: "")))

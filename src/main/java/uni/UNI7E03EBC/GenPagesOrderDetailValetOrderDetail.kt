@@ -99,6 +99,13 @@ open class GenPagesOrderDetailValetOrderDetail : Page {
                     gen_brirorex___refreshDetail_fn()
                 })
             }
+            // Cost confirmation after the service: the fare breakdown, extra costs, then confirm
+            fun gen_brirorex___getSureCostInfo_fn() {
+                post("c=dispatchvalet&act=sure_costweb", _uO("orderid" to orderId.value), true).then(fun(res: Any?) {
+                    sureCost.value = JSON.parse<UTSJSONObject>(res as String)
+                    finishPopup.value?.open?.invoke()
+                })
+            }
             // The slide button: accept, arrived, start service, end service, confirm costs or collect payment
             fun gen_brirorex___getSlideButtonText_fn(): String {
                 val code = statusCode()
@@ -133,13 +140,6 @@ open class GenPagesOrderDetailValetOrderDetail : Page {
             }
             fun gen_brirorex___toggleWaitStatus_fn() {
                 operate(if (numberEquals(order.value?.iconbtnarr?.waitend ?: 0, 1)) "10" else "9", null)
-            }
-            // Cost confirmation after the service: the fare breakdown, extra costs, then confirm
-            fun gen_brirorex___getSureCostInfo_fn() {
-                post("c=dispatchvalet&act=sure_costweb", _uO("orderid" to orderId.value), true).then(fun(res: Any?) {
-                    sureCost.value = JSON.parse<UTSJSONObject>(res as String)
-                    finishPopup.value?.open?.invoke()
-                })
             }
             fun gen_brirorex___costRows_fn(): UTSArray<UTSJSONObject> {
                 val out = UTSArray<UTSJSONObject>()

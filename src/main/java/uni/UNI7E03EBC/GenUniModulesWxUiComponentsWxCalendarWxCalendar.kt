@@ -404,7 +404,7 @@ open class GenUniModulesWxUiComponentsWxCalendarWxCalendar : VueComponent {
 	open var select = ::gen_select_fn
 	open fun gen_select_fn(event: UniTouchEvent) {
 		touchDetermine.end(event)
-		if (touchDetermine.eventName === "click" && !this.disabledChoice) {
+		if (touchDetermine.getEventName() === "click" && !this.disabledChoice) {
 			val dom = this.getRefDrawWeeks(this.swiperCurrent);
 			if (dom != null) {
 				var rect: DOMRect = dom.getBoundingClientRect();
@@ -678,7 +678,7 @@ open class GenUniModulesWxUiComponentsWxCalendarWxCalendar : VueComponent {
 					this.`_$calendar`.setRange(this.date[1]);
 				}
 			} else if (this.mode == "multiple") {
-				this.`_$calendar`.setMultiple(this.date.slice());
+				this.date.forEach(fun(item: String) { this.`_$calendar`.setMultiple(item) });
 			}
 		} else if (this.useToday) {
 			nowDate = this.`_$calendar`.getDateInfo().fullDate;
@@ -690,7 +690,7 @@ open class GenUniModulesWxUiComponentsWxCalendarWxCalendar : VueComponent {
 				var array = _uA(
 					nowDate
 				);
-				this.`_$calendar`.setMultiple(array);
+				array.forEach(fun(item: String) { this.`_$calendar`.setMultiple(item) });
 			}
 		}
 		if (nowDate != "") {

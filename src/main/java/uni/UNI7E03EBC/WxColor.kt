@@ -281,7 +281,7 @@ open class WxColor (color: Any) {
             if (format == "Array"){
                 return hslToRgb(color, "Array")
             } else if (format == "Map") {
-                return Map(_uA(_uA("h", h), _uA("s", s), _uA("l", l)))
+                return Map<String, Any>(_uA(_uA("h", h), _uA("s", s), _uA("l", l)))
             } else return "hsl(${h.toString(10)}, ${s.toString(10)}%, ${l.toString(10)}%)"
             
         } else if (type.type == "hex") {
@@ -315,7 +315,7 @@ open class WxColor (color: Any) {
     
             if (format == "Array") return _uA(r, g, b)
             
-            if (format == "Map") return Map(_uA(_uA("r", r), _uA("g", g), _uA("b", b)))
+            if (format == "Map") return Map<String, Any>(_uA(_uA("r", r), _uA("g", g), _uA("b", b)))
             
             // An rgb string is rebuilt with ", " separators whatever spacing it came in with.
             return "rgb(${r.toString(10)}, ${g.toString(10)}, ${b.toString(10)})"

@@ -17,6 +17,7 @@ open class GenUniApp {
         get() = UniPages.app?.proxy as GenApp?
     open val globalData: GenGlobalData = GenGlobalData()
 }
+@get:JvmName("getUniAppHolder")
 val app = GenUniApp()
 fun getApp(): GenUniApp {
     return app
@@ -231,6 +232,9 @@ val GenPagesMineLanguageSetClass = CreateVueComponent(GenPagesMineLanguageSet::c
 val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineMine(ins)
 })
+val GenPagesMineMonthlyMonthlyClass = CreateVueComponent(GenPagesMineMonthlyMonthly::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineMonthlyMonthly(ins, null)
+})
 val GenPagesMineMonthlyMonthlyLogClass = CreateVueComponent(GenPagesMineMonthlyMonthlyLog::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineMonthlyMonthlyLog(ins, null)
 })
@@ -267,8 +271,23 @@ val GenPagesMineMyAccountIncomeStatisticClass = CreateVueComponent(GenPagesMineM
 val GenPagesMineMyAccountMyAccountClass = CreateVueComponent(GenPagesMineMyAccountMyAccount::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineMyAccountMyAccount(ins, null)
 })
+val GenPagesMineOrdersDayOrdersClass = CreateVueComponent(GenPagesMineOrdersDayOrders::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineOrdersDayOrders(ins)
+})
+val GenPagesMineOrdersMonthOrdersClass = CreateVueComponent(GenPagesMineOrdersMonthOrders::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineOrdersMonthOrders(ins)
+})
+val GenPagesMineOrdersOrderStatisticsClass = CreateVueComponent(GenPagesMineOrdersOrderStatistics::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineOrdersOrderStatistics(ins, null)
+})
 val GenPagesMineOrdersShouhoudetailClass = CreateVueComponent(GenPagesMineOrdersShouhoudetail::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineOrdersShouhoudetail(ins, null)
+})
+val GenPagesMineRankClass = CreateVueComponent(GenPagesMineRank::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineRank(ins, null)
+})
+val GenPagesMineRechargeClass = CreateVueComponent(GenPagesMineRecharge::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineRecharge(ins, null)
 })
 val GenPagesMineTakeOutEditTakeOutAccountClass = CreateVueComponent(GenPagesMineTakeOutEditTakeOutAccount::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineTakeOutEditTakeOutAccount(ins, "")
@@ -294,8 +313,14 @@ val GenPagesOptionsDialogOptionsDialogClass = CreateVueComponent(GenPagesOptions
 val GenPagesOrderDetailOrderDetailFaDanClass = CreateVueComponent(GenPagesOrderDetailOrderDetailFaDan::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesOrderDetailOrderDetailFaDan(ins, null)
 })
+val GenPagesOrderDetailServiceOrderDetailClass = CreateVueComponent(GenPagesOrderDetailServiceOrderDetail::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesOrderDetailServiceOrderDetail(ins, null)
+})
 val GenPagesOrderDetailValetCostRuleClass = CreateVueComponent(GenPagesOrderDetailValetCostRule::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesOrderDetailValetCostRule(ins, null)
+})
+val GenPagesOrderDetailValetOrderDetailClass = CreateVueComponent(GenPagesOrderDetailValetOrderDetail::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesOrderDetailValetOrderDetail(ins, null)
 })
 val GenPagesOrdersOrdersClass = CreateVueComponent(GenPagesOrdersOrders::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesOrdersOrders(ins, null)
@@ -323,6 +348,9 @@ val GenPagesSplashSplashClass = CreateVueComponent(GenPagesSplashSplash::class.j
 })
 val GenPagesSwitchlangSwitchlangClass = CreateVueComponent(GenPagesSwitchlangSwitchlang::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesSwitchlangSwitchlang(ins, "")
+})
+val GenPagesTaskmapTaskmapClass = CreateVueComponent(GenPagesTaskmapTaskmap::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesTaskmapTaskmap(ins, null)
 })
 val GenPagesUploadImageUploadImageClass = CreateVueComponent(GenPagesUploadImageUploadImage::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesUploadImageUploadImage(ins, "")
@@ -368,6 +396,9 @@ val GenUniModulesLimeSpaceComponentsLSpaceLSpaceClass = CreateVueComponent(GenUn
 })
 val GenUniModulesUxPopupComponentsUxPopupUxPopupClass = CreateVueComponent(GenUniModulesUxPopupComponentsUxPopupUxPopup::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenUniModulesUxPopupComponentsUxPopupUxPopup(ins)
+})
+val GenUniModulesWxUiComponentsWxCalendarWxCalendarClass = CreateVueComponent(GenUniModulesWxUiComponentsWxCalendarWxCalendar::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenUniModulesWxUiComponentsWxCalendarWxCalendar(ins)
 })
 val GenUniModulesWxUiComponentsWxIconWxIconClass = CreateVueComponent(GenUniModulesWxUiComponentsWxIconWxIcon::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenUniModulesWxUiComponentsWxIconWxIcon(ins)
@@ -417,13 +448,16 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/IM/im/setting", GenPagesIMImSettingClass)
     UniHost.registerPage("pages/IM/im/pages/customer_order_list", GenPagesIMImPagesCustomerOrderListClass)
     UniHost.registerPage("pages/IM/im/pages/quick_reply_manage", GenPagesIMImPagesQuickReplyManageClass)
+    UniHost.registerPage("pages/mine/rank", GenPagesMineRankClass)
     UniHost.registerPage("pages/mine/evaluate", GenPagesMineEvaluateClass)
     UniHost.registerPage("pages/mine/feedback", GenPagesMineFeedbackClass)
     UniHost.registerPage("pages/mine/feedback_success", GenPagesMineFeedbackSuccessClass)
     UniHost.registerPage("pages/mine/languageSet", GenPagesMineLanguageSetClass)
+    UniHost.registerPage("pages/mine/recharge", GenPagesMineRechargeClass)
     UniHost.registerPage("pages/mine/wait_over_bill", GenPagesMineWaitOverBillClass)
     UniHost.registerPage("pages/mine/helpCenter/helpCenter", GenPagesMineHelpCenterHelpCenterClass)
     UniHost.registerPage("pages/mine/helpCenter/helpDetail", GenPagesMineHelpCenterHelpDetailClass)
+    UniHost.registerPage("pages/mine/monthly/monthly", GenPagesMineMonthlyMonthlyClass)
     UniHost.registerPage("pages/mine/monthly/monthlyLog", GenPagesMineMonthlyMonthlyLogClass)
     UniHost.registerPage("pages/mine/monthly/paySuccess", GenPagesMineMonthlyPaySuccessClass)
     UniHost.registerPage("pages/mine/moreSetting/bindWx", GenPagesMineMoreSettingBindWxClass)
@@ -441,6 +475,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/mine/my_account/account_bills", GenPagesMineMyAccountAccountBillsClass)
     UniHost.registerPage("pages/mine/my_account/account_bill_detail", GenPagesMineMyAccountAccountBillDetailClass)
     UniHost.registerPage("pages/mine/my_account/income_statistic", GenPagesMineMyAccountIncomeStatisticClass)
+    UniHost.registerPage("pages/mine/orders/orderStatistics", GenPagesMineOrdersOrderStatisticsClass)
     UniHost.registerPage("pages/mine/orders/shouhoudetail", GenPagesMineOrdersShouhoudetailClass)
     UniHost.registerPage("pages/mine/takeOut/takeOut", GenPagesMineTakeOutTakeOutClass)
     UniHost.registerPage("pages/mine/takeOut/takeOutAccounts", GenPagesMineTakeOutTakeOutAccountsClass)
@@ -448,7 +483,10 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/mine/takeOut/safe_verfity_account", GenPagesMineTakeOutSafeVerfityAccountClass)
     UniHost.registerPage("pages/orders/orders", GenPagesOrdersOrdersClass)
     UniHost.registerPage("pages/auth/auth", GenPagesAuthAuthClass)
+    UniHost.registerPage("pages/taskmap/taskmap", GenPagesTaskmapTaskmapClass)
     UniHost.registerPage("pages/overOrder/overOrder", GenPagesOverOrderOverOrderClass)
+    UniHost.registerPage("pages/orderDetail/serviceOrderDetail", GenPagesOrderDetailServiceOrderDetailClass)
+    UniHost.registerPage("pages/orderDetail/valetOrderDetail", GenPagesOrderDetailValetOrderDetailClass)
     UniHost.registerPage("pages/mine/moreSetting/moreSetting", GenPagesMineMoreSettingMoreSettingClass)
 }
 
@@ -473,35 +511,9 @@ Registry entries and routes of the pages and components that are present but wai
 (uni-navbar-lite, ux-popup, custom-alert, ... issue 12) and stay out of the build until then (build/uni-excludes.txt).
 Move each into the code above when its file compiles.
 
-val GenPagesMineMonthlyMonthlyClass = CreateVueComponent(GenPagesMineMonthlyMonthly::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesMineMonthlyMonthly(ins, null)
-})
-val GenPagesMineOrdersDayOrdersClass = CreateVueComponent(GenPagesMineOrdersDayOrders::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesMineOrdersDayOrders(ins)
-})
-val GenPagesMineOrdersOrderStatisticsClass = CreateVueComponent(GenPagesMineOrdersOrderStatistics::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesMineOrdersOrderStatistics(ins, null)
-})
-val GenPagesMineRankClass = CreateVueComponent(GenPagesMineRank::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesMineRank(ins, null)
-})
-val GenPagesMineRechargeClass = CreateVueComponent(GenPagesMineRecharge::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesMineRecharge(ins, null)
-})
-val GenPagesOrderDetailServiceOrderDetailClass = CreateVueComponent(GenPagesOrderDetailServiceOrderDetail::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesOrderDetailServiceOrderDetail(ins, null)
-})
-val GenPagesOrderDetailValetOrderDetailClass = CreateVueComponent(GenPagesOrderDetailValetOrderDetail::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesOrderDetailValetOrderDetail(ins, null)
-})
-val GenUniModulesWxUiComponentsWxCalendarWxCalendarClass = CreateVueComponent(GenUniModulesWxUiComponentsWxCalendarWxCalendar::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenUniModulesWxUiComponentsWxCalendarWxCalendar(ins)
+val GenPagesIMImPagesChatDetailXClass = CreateVueComponent(GenPagesIMImPagesChatDetailX::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesIMImPagesChatDetailX(ins, null)
 })
 
-    UniHost.registerPage("pages/mine/rank", GenPagesMineRankClass)
-    UniHost.registerPage("pages/mine/recharge", GenPagesMineRechargeClass)
-    UniHost.registerPage("pages/mine/monthly/monthly", GenPagesMineMonthlyMonthlyClass)
-    UniHost.registerPage("pages/mine/orders/orderStatistics", GenPagesMineOrdersOrderStatisticsClass)
-    UniHost.registerPage("pages/orderDetail/serviceOrderDetail", GenPagesOrderDetailServiceOrderDetailClass)
-    UniHost.registerPage("pages/orderDetail/valetOrderDetail", GenPagesOrderDetailValetOrderDetailClass)
+    UniHost.registerPage("pages/IM/im/pages/chat_detail_x", GenPagesIMImPagesChatDetailXClass)
 */

@@ -95,6 +95,7 @@ val getStatusBarHeight = fun(): Number {
 val getSafeBottomHeight = fun(): Number {
     return uni_getSystemInfoSync().safeAreaInsets.bottom
 }
+@get:JvmName("getGetSafeBottomHeightAlias")
 val GetSafeBottomHeight = getSafeBottomHeight
 /** Screen width in px. */
 val screenWidth = fun(): Number {

@@ -60,13 +60,22 @@ object UniHost {
     /** The visible nodes in document order (elements, texts and components; no fragments or comments). */
     @JvmStatic fun nodes(): List<VNode> = nodesOf(tree())
     private fun nodesOf(root: VNode?): List<VNode> { val out = ArrayList<VNode>(); root?.let { collect(it, out) }; return out }
+    /** v-show false, or style display none. */
+    @JvmStatic fun isHidden(n: VNode): Boolean {
+        if (n.hidden) return true
+        return when (val st = n.props?.get("style")) {
+            is Map<*, *> -> st["display"] == "none"
+            is String -> st.replace(" ", "").contains("display:none")
+            else -> false
+        }
+    }
     private fun collect(n: VNode, out: MutableList<VNode>) {
-        if (n.hidden || n.type == null) return
+        if (isHidden(n) || n.type == null) return
         if (n.type != Fragment) out.add(n)
         for (c in n.children) collect(c, out)
     }
     /** The text a node shows: its own text and that of its descendants. */
-    @JvmStatic fun textOf(n: VNode): String = if (n.hidden) "" else (n.text ?: "") + n.children.joinToString("") { textOf(it) }
+    @JvmStatic fun textOf(n: VNode): String = if (isHidden(n)) "" else (n.text ?: "") + n.children.joinToString("") { textOf(it) }
     @JvmStatic fun findById(id: String): VNode? = nodes().firstOrNull { it.props?.get("id") == id }
     /** The deepest visible node whose text contains the given text. */
     @JvmStatic fun findByText(text: String): VNode? = nodes().lastOrNull { it.type != "#text" && textOf(it).contains(text) }
@@ -77,7 +86,7 @@ object UniHost {
         val root = tree()
         val index = nodesOf(root)
         fun line(n: VNode, depth: Int) {
-            if (n.hidden || n.type == null) return
+            if (isHidden(n) || n.type == null) return
             if (n.type == Fragment) { n.children.forEach { line(it, depth) }; return }
             val p = n.props
             sb.append("  ".repeat(depth)).append('[').append(index.indexOf(n)).append("] ")
@@ -113,6 +122,7 @@ object UniHost {
      * Returns whether some handler ran.
      */
     @JvmStatic @JvmOverloads fun dispatch(node: VNode, event: String, value: Any? = null): Boolean {
+        if (generateSequence(node) { it.parent }.any { (it.tag == "button" || it.tag == "input" || it.tag == "textarea") && io.dcloud.uts.isTruthy(it.props?.get("disabled")) }) return false
         val ev = value as? UniEvent ?: makeEvent(node, event, value)
         ev.target = node.el
         var handled = false
@@ -145,7 +155,7 @@ object UniHost {
     /** The Android back button: the page's onBackPress may keep it; on the last page the app's hook runs. */
     @JvmStatic fun back() = UTSMain.run { UniPages.back(1, "backbutton") }
     private fun num(v: Any?): Number = when (v) { is Number -> v; null -> 0; else -> UTSNumber.fromText(v.toString().trim()) }
-    private fun makeEvent(node: VNode, event: String, value: Any?): UniEvent = when (event) {
+    private fun makeEvent(node: VNode, event: String, value: Any?): UniEvent = when (if (node.tag == "web-view" && event !in setOf("load", "loading", "error", "click")) "message" else event) {
         "input", "confirm" -> UniInputEvent(event, UniInputEventDetail(value?.toString() ?: ""))
         "blur" -> UniInputBlurEvent(event, UniInputEventDetail(value?.toString() ?: ""))
         "focus" -> UniInputFocusEvent(event, UniInputEventDetail(value?.toString() ?: ""))

@@ -74,6 +74,8 @@ open class ComponentInternalInstance : GenericComponentInstance {
     var render: (() -> Any?)? = null
     var subTree: VNode? = null
     var children: List<ComponentInternalInstance> = emptyList()
+    /** Props that took their default (kept from one render to the next). */
+    val defaulted = HashSet<String>()
     var isMounted = false
     var isUnmounted = false
     val hooks = HashMap<String, MutableList<Function<*>>>()
@@ -135,7 +137,7 @@ open class CreateVueComponent(val type: Class<*>, val factory: ((ComponentIntern
             val p = k.parameterTypes
             if (p.isNotEmpty() && p[0].isAssignableFrom(ComponentInternalInstance::class.java) && p.size <= 2) {
                 k.isAccessible = true
-                return (if (p.size == 1) k.newInstance(ins) else k.newInstance(ins, null)) as VueComponent
+                return (if (p.size == 1) k.newInstance(ins) else k.newInstance(ins, "")) as VueComponent
             }
         }
         throw IllegalStateException("no (ComponentInternalInstance) constructor in ${type.name}")

@@ -75,6 +75,8 @@ object VueRuntime {
         a is Number && b is Number -> io.dcloud.uts.numberEquals(a, b)
         a is String || a is Boolean -> a == b
         a is IUTSReactive<*> || b is IUTSReactive<*> -> toRaw(a) === toRaw(b)
+        // values computed afresh on every read (computed, literals) count as unchanged when equal
+        a is Collection<*> || a is kotlin.collections.Map<*, *> -> a === b || a == b
         else -> a === b
     }
     fun addWatcher(source: () -> Any?, cb: (Any?, Any?) -> Unit, immediate: Boolean, lazyStart: Boolean = false): () -> Unit {
@@ -107,7 +109,7 @@ object VueRuntime {
                     if (w.stopped) continue
                     val v = try { w.source() } catch (e: Exception) { continue }
                     if (!w.started) { w.started = true; w.last = v; continue }
-                    if (!same(v, w.last)) { val old = w.last; w.last = v; changed = true; w.cb(v, old) }
+                    if (!same(v, w.last)) { val old = w.last; w.last = v; changed = true; report { w.cb(v, old) } }
                 }
                 if (!changed) break
             }
@@ -141,8 +143,12 @@ object VueRuntime {
         val given = HashMap<String, Any?>()
         vnodeProps?.forEach { (k, v) -> given[camel(k)] = v }
         ins.vnodeProps = given
+        val hadDefault = ins.defaulted.toSet()
         for ((name, opt0) in def.propsOptions) {
             val opt = opt0 as? kotlin.collections.Map<String, Any?>
+            if (given.containsKey(name)) ins.defaulted.remove(name)
+            else if (name in hadDefault) continue
+            else ins.defaulted.add(name)
             val v = if (given.containsKey(name)) given[name] else {
                 val d = opt?.get("default"); val t = opt?.get("type")
                 when {
@@ -152,7 +158,9 @@ object VueRuntime {
                     else -> null
                 }
             }
-            if (!ins.props.containsKey(name) || !same(ins.props[name], v)) ins.props.put(name, v)
+            // a fresh literal equal to the current value (the parent rendered again) keeps the current one (see same)
+            val cur = ins.props[name]
+            if (!ins.props.containsKey(name) || !same(cur, v)) ins.props.put(name, v)
         }
         ins.slots = when (slots) {
             is kotlin.collections.Map<*, *> -> Map<String, Any?>().also { m -> slots.forEach { (k, v) -> m[k.toString()] = v } }
@@ -174,12 +182,11 @@ object VueRuntime {
         }
     }
     /** An error of app code during render or a hook: logged, kept in UTSMain.errors, given to the app's onError. */
-    fun report(fn: () -> Unit) {
-        try { fn() } catch (e: Throwable) {
-            UTSMain.errors.add(e); console.error("uncaught", e.toString())
-            if (System.getProperty("quadavex.uni.trace") != null) e.printStackTrace()
-            try { io.dcloud.uniapp.framework.UniPages.app?.callHook("error", e) } catch (ignored: Throwable) {}
-        }
+    fun report(fn: () -> Unit) { try { fn() } catch (e: Throwable) { reportError(e) } }
+    fun reportError(e: Throwable) {
+        UTSMain.errors.add(e); console.error("uncaught", e.toString())
+        if (System.getProperty("quadavex.uni.trace") != null) e.printStackTrace()
+        try { io.dcloud.uniapp.framework.UniPages.app?.callHook("error", e) } catch (ignored: Throwable) {}
     }
     private fun renderTree(ins: ComponentInternalInstance) {
         if (ins.isUnmounted) return
@@ -202,8 +209,11 @@ object VueRuntime {
         if (t is CreateVueComponent) {
             val key = n.key ?: ("#" + counters.merge(t.type, 1, Int::plus))
             var child = ins.children.firstOrNull { it.type?.type == t.type && it.key == key && it !in used }
-            if (child == null) { child = mount(t, ins, n.props, n.slots); child.key = key }
-            else applyProps(child, n.props, n.slots)
+            if (child == null) {
+                child = try { mount(t, ins, n.props, n.slots) } catch (e: Throwable) { reportError(e); null }
+                if (child == null) { n.children = mutableListOf(VNode("#text", null, "(error in <${n.tag}>)")); return }
+                child.key = key
+            } else applyProps(child, n.props, n.slots)
             used.add(child); child.vnode = n; n.component = child
             renderTree(child)
             n.children = mutableListOf(child.subTree!!)

@@ -3,14 +3,22 @@ package com.brirorex.common.bean;
 import java.util.List;
 
 /**
- * Goods of one parts category (or of a search in it).
+ * Parts of one category (or of all): each category with its goods.
  */
 public class PeijianBean {
 
-    private List<Goods> list;
+    private List<Peijian> list;
 
-    public List<Goods> getList() {
+    public List<Peijian> getList() {
         return list;
+    }
+
+    public static class Peijian {
+        private List<Goods> goodslist;
+
+        public List<Goods> getGoodslist() {
+            return goodslist;
+        }
     }
 
     public static class Goods {

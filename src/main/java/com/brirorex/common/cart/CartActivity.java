@@ -22,6 +22,7 @@ import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -164,7 +165,15 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
 
     @Override
     public void getGoods(PeijianBean bean) {
-        cartAdapter.setNewData(bean.getList());
+        List<PeijianBean.Goods> goods = new ArrayList<>();
+        if (bean.getList() != null) {
+            for (PeijianBean.Peijian peijian : bean.getList()) {
+                if (peijian.getGoodslist() != null) {
+                    goods.addAll(peijian.getGoodslist());
+                }
+            }
+        }
+        cartAdapter.setNewData(goods);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         setText(R.id.tv_goods, orderinfo.getGoodsattr() + " x" + orderinfo.getGoodcount());
         setText(R.id.tv_price, SPUtils.getInstance().getString("moneysign") + orderinfo.getAllcost());
         setText(R.id.tv_income, SPUtils.getInstance().getString("moneysign") + orderinfo.getIncome_clerk());
-        setText(R.id.tv_time, orderinfo.getService_date_all());
+        setText(R.id.tv_time, orderinfo.getService_date());
         setText(R.id.tv_address, orderinfo.getService_address());
         setText(R.id.tv_buyer, orderinfo.getBuyerinfo());
         setText(R.id.tv_content, orderinfo.getContent());
