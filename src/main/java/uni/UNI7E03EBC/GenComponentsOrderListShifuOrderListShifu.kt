@@ -126,7 +126,7 @@ open class GenComponentsOrderListShifuOrderListShifu : VueComponent {
             }
             fun gen_brirorex___look_fn(i: Number) {
                 val item = currentDataList.value[i]
-                uni_previewImage(PreviewImageOptions(urls = if (item.remarkimg.length > 0) item.remarkimg else item.service_imgarr, current = 0))
+                uni_previewImage(PreviewImageOptions(urls = (item.remarkimg as UTSArray<String>?) ?: item.service_imgarr, current = 0))
             }
             fun gen_brirorex___lookafter_fn(index: Number, status: Number) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/mine/orders/shouhoudetail?orderid=" + currentDataList.value[index].orderid + "&status=" + status))
@@ -243,12 +243,12 @@ open class GenComponentsOrderListShifuOrderListShifu : VueComponent {
                                     _cE("text", _uM("class" to "address"), _tD(item.buyeraddress), 1),
                                     _cE("text", _uM("class" to "nav", "onClick" to withModifiers(fun() { gen_ghuanghe___tonav_fn(index) }, _uA("stop"))), _tD(item.service_juli) + " " + _tD(_ctx.`$t`("导航")), 9, _uA("onClick"))
                                 )),
-                                if (item.remark.length > 0 || item.remarkimg.length > 0) {
+                                if (((item.remark as String?) ?: "").length > 0 || ((item.remarkimg as UTSArray<String>?)?.length ?: 0) > 0) {
                                     _cE("text", _uM("key" to 1, "class" to "remark", "onClick" to withModifiers(fun() { gen_brirorex___look_fn(index) }, _uA("stop"))), _tD(_ctx.`$t`("顾客备注")) + ": " + _tD(item.remark), 9, _uA("onClick"))
                                 } else {
                                     _cC("v-if", true)
                                 },
-                                if (item.repairinfo.id.length > 0) {
+                                if (((item.repairinfo as Repairinfo?)?.id ?: "").length > 0) {
                                     _cE("text", _uM("key" to 2, "class" to "remark", "onClick" to withModifiers(fun() { gen_brirorex___lookafter_fn(index, 1) }, _uA("stop"))), _tD(_ctx.`$t`("申请售后")) + ": " + _tD(item.repairinfo.content), 9, _uA("onClick"))
                                 } else {
                                     _cC("v-if", true)

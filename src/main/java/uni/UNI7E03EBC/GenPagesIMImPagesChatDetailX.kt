@@ -31,14 +31,6 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerOnStopResult
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerStartOptions
 
-/** One piece of a message as shown: plain text or an emoji (type "text" / "emoji"). */
-open class ImEmojiSegment(
-    @JsonNotNull
-    open var type: String,
-    @JsonNotNull
-    open var text: String
-) : UTSObject()
-
 /**
  * Chat with a customer in one IM window (windowId): the message history (text, image, voice) refreshed every few
  * seconds, sending text (with emoji and quick replies), images and recorded voice, playing voice and previewing

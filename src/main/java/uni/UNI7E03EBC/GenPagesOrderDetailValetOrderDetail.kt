@@ -109,7 +109,7 @@ open class GenPagesOrderDetailValetOrderDetail : Page {
             // The slide button: accept, arrived, start service, end service, confirm costs or collect payment
             fun gen_brirorex___getSlideButtonText_fn(): String {
                 val code = statusCode()
-                return instance.proxy!!.`$t`(if (numberEquals(code, 10)) "接单" else if (numberEquals(code, 20)) "到店" else if (numberEquals(code, 30)) "driver立即出发" else if (numberEquals(code, 90)) "服务完成" else if (numberEquals(code, 100)) "确认" else "确认收款")
+                return instance.proxy!!.`$t`(if (numberEquals(code, 10)) "接单" else if (numberEquals(code, 20)) "到达起点" else if (numberEquals(code, 30)) "开始服务" else if (numberEquals(code, 90)) "结束服务" else if (numberEquals(code, 100)) "确认费用" else "确认收款")
             }
             fun gen_brirorex___showSlideButton_fn(): Boolean {
                 val code = statusCode()

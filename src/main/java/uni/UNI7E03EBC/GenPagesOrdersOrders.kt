@@ -100,7 +100,7 @@ open class GenPagesOrdersOrders : Page {
                 post("c=" + ctrl() + "&act=clerk_ordercount&datatype=", _uO()).then(fun(res: Any?) {
                     val data = JSON.parse<OrderNumber>(res as String)!!
                     newNumber.value = data.ord_new
-                    waitNumber.value = if (isDriver()) data.ord_doing else (data.ord_waitget ?: data.ord_wait ?: "0")
+                    waitNumber.value = if (isDriver()) (parseInt(data.ord_wait ?: "0") + parseInt(data.ord_doing)).toString() else (data.ord_waitget ?: data.ord_wait ?: "0")
                     ingNumber.value = if (isDriver()) (data.ord_waitpay ?: "0") else data.ord_doing
                     shouhouNumber.value = data.ord_repair ?: "0"
                     noFinishNum.value = parseInt(waitNumber.value) + parseInt(ingNumber.value)

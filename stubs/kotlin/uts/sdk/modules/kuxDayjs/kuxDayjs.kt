@@ -1,4 +1,4 @@
-// Stand-in for DCloud's uni-app x runtime (not the original): written from the app's callers.
+// Stand-in for the uni-app x plugin kuxDayjs (dayjs; not the original): written from the app's callers.
 package uts.sdk.modules.kuxDayjs
 
 import java.util.Calendar

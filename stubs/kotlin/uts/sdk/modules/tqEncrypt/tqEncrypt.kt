@@ -1,4 +1,4 @@
-// Stand-in for DCloud's uni-app x runtime (not the original): written from the app's callers.
+// Stand-in for the uni-app x plugin tqEncrypt (md5Sync; not the original): written from the app's callers.
 package uts.sdk.modules.tqEncrypt
 /** MD5 of the UTF-8 text as 32 lowercase hex digits. */
 fun md5Sync(text: String): String =

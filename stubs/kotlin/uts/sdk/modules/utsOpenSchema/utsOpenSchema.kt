@@ -1,4 +1,4 @@
-// Stand-in for DCloud's uni-app x runtime (not the original): written from the app's callers.
+// Stand-in for the uni-app x plugin utsOpenSchema (openSchema; not the original): written from the app's callers.
 package uts.sdk.modules.utsOpenSchema
 /** Opens the URL as an Android VIEW intent (map apps, links). */
 fun openSchema(url: String) {
