@@ -190,7 +190,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                             _cE("view", _uM("class" to "card"), _uA(
                                 _cE("view", _uM("class" to "item", "onClick" to ::gen_brirorex___changedHeaderAction_fn), _uA(
                                     _cE("text", _uM("class" to "label"), "头像", 1),
-                                    _cE("image", _uM("class" to "avatar", "src" to (data?.logoinfo?.img ?: default__12), "mode" to "aspectFill"), null, 8, _uA("src"))
+                                    _cE("image", _uM("class" to "avatar", "src" to ((data?.logoinfo?.img ?: "").let { if (it.length > 0) it else default__12 }), "mode" to "aspectFill"), null, 8, _uA("src"))
                                 ), 8, _uA("onClick")),
                                 item(_ctx.`$t`("昵称"), data?.username ?: "", ::gen_brirorex___modifyNickname_fn),
                                 item("生日", data?.borthday ?: "", ::gen_brirorex___chooseBirthday_fn),

@@ -322,3 +322,5 @@ fun downloadFile(options: uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions):
     }
     return task
 }
+fun getRecorderManager(): uts.sdk.modules.DCloudUniRecorder.RecorderManager = uts.sdk.modules.DCloudUniRecorder.RecorderManager()
+fun createInnerAudioContext(): uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext = uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext()

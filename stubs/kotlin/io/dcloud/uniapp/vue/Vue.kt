@@ -172,7 +172,8 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(obj: String): Boolean = !__v_isReadonly
+    // false while the wrapper is still being built (its super constructor assigns through the overriding setters)
+    fun __v_canSet(obj: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw
