@@ -57,11 +57,11 @@ public class AndroidShell {
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;
-        out.print("> ");
+        out.flush();
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
-                out.print("> ");
+                out.flush();
                 continue;
             }
             if (line.equals("quit")) {
@@ -80,7 +80,7 @@ public class AndroidShell {
                 break;
             }
             print();
-            out.print("> ");
+            out.flush();
         }
     }
 
@@ -167,6 +167,7 @@ public class AndroidShell {
             stack.add(Robolectric.buildActivity(cls, intent).setup());
         } catch (Throwable e) {
             out.println("! could not open " + intent + ": " + e);
+            e.printStackTrace();
         }
     }
 

@@ -36,11 +36,11 @@ public class UniShell {
         out.print(UniHost.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;
-        out.print("> ");
+        out.flush();
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
-                out.print("> ");
+                out.flush();
                 continue;
             }
             if (line.equals("quit") || UniHost.getExited()) {
@@ -55,7 +55,7 @@ public class UniShell {
                 out.println("! " + e);
             }
             out.print(UniHost.dump());
-            out.print("> ");
+            out.flush();
         }
     }
 

@@ -665,14 +665,14 @@ open class GenComponentsOrderListOrderList : VueComponent {
 										},
 										if (isTrue(item.farecost != "" && item.farecost != "0.00" && item.ordertype != "2")) {
 											_cE("view", _uM("key" to 5, "class" to "signother"), _uA(
-												_cE("text", _uM("class" to "text"), _tD(item.farecost + (unref(moneyname) as Number?).toString(10) + _ctx.`$t`("\u5c0f\u8d39")), 1)
+												_cE("text", _uM("class" to "text"), _tD(item.farecost + (unref(moneyname) as String?) + _ctx.`$t`("\u5c0f\u8d39")), 1)
 											))
 										} else {
 											_cC("v-if", true)
 										},
 										if (isTrue(item.ordertype == "3" && item.pttype == "5")) {
 											_cE("view", _uM("key" to 6, "class" to "signother"), _uA(
-												_cE("text", _uM("class" to "text"), _tD(if (item.workprecost != "") _ctx.`$t`("\u9884\u4ed8\u670d\u52a1\u8d39") + (unref(moneysign) as Number?).toString(10) + item.workprecost else _ctx.`$t`("\u65e0\u9884\u4ed8")), 1)
+												_cE("text", _uM("class" to "text"), _tD(if (item.workprecost != "") _ctx.`$t`("\u9884\u4ed8\u670d\u52a1\u8d39") + (unref(moneysign) as String?) + item.workprecost else _ctx.`$t`("\u65e0\u9884\u4ed8")), 1)
 											))
 										} else {
 											_cC("v-if", true)

@@ -46,6 +46,8 @@ open class GenPagesIMImPagesChatDetailX : Page {
             val themecolor = (uni_getStorageSync("themecolor") as? String) ?: "#FE5722"
             val emojis = _uA("😀", "😂", "😊", "😍", "😘", "😅", "😭", "😡", "👍", "👌", "🙏", "👏", "🎉", "❤", "🌹", "☕")
             val currentWindowId = ref("")
+            // an order row hands its imset url as windowId unencoded: its orderid arrives as a query key of its own
+            val windowOrderId = ref("")
             val pageTitle = ref("")
             val buyeruid = ref("")
             val messageList = ref(UTSArray<ImChatDetailMessage>())
@@ -100,7 +102,7 @@ open class GenPagesIMImPagesChatDetailX : Page {
                 return out
             }
             fun gen_loadDetailData_fn() {
-                post("c=im&act=clerk_msglist&datatype=", _uO("windowid" to currentWindowId.value)).then(fun(res: Any?) {
+                post("c=im&act=clerk_msglist&datatype=", _uO("windowid" to currentWindowId.value, "orderid" to windowOrderId.value)).then(fun(res: Any?) {
                     val data = JSON.parse<UTSJSONObject>(res as String) ?: return@then
                     val window = data["window"] as? UTSJSONObject
                     if (window != null) {
@@ -127,7 +129,7 @@ open class GenPagesIMImPagesChatDetailX : Page {
                 })
             }
             fun gen_sendMessage_fn(format: Number, content: String, extra: UTSJSONObject?) {
-                val params = _uO("windowid" to currentWindowId.value, "msgformat" to format, "content" to content)
+                val params = _uO("windowid" to currentWindowId.value, "orderid" to windowOrderId.value, "msgformat" to format, "content" to content)
                 post("c=im&act=clerk_sendmsg&datatype=", if (extra == null) params else UTSJSONObject.assign(params, extra)).then(fun(_res: Any?) {
                     uni__emit("refreshNativeImList", currentWindowId.value)
                     gen_loadDetailData_fn()
@@ -258,6 +260,7 @@ open class GenPagesIMImPagesChatDetailX : Page {
             }
             onLoad(fun(options: OnLoadOptions) {
                 currentWindowId.value = options["windowId"] ?: ""
+                windowOrderId.value = options["orderid"] ?: ""
                 gen_loadDetailData_fn()
                 gen_loadQuickReplies_fn()
                 uni__emit("imActiveWindowChanged", currentWindowId.value)

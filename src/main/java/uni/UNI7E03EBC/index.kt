@@ -166,6 +166,9 @@ val GenPagesFindPwdFindPwdClass = CreateVueComponent(GenPagesFindPwdFindPwd::cla
 val GenPagesIMImComponentsChatListPanelClass = CreateVueComponent(GenPagesIMImComponentsChatListPanel::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesIMImComponentsChatListPanel(ins)
 })
+val GenPagesIMImPagesChatDetailXClass = CreateVueComponent(GenPagesIMImPagesChatDetailX::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesIMImPagesChatDetailX(ins, null)
+})
 val GenPagesIMImPagesCustomerOrderListClass = CreateVueComponent(GenPagesIMImPagesCustomerOrderList::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesIMImPagesCustomerOrderList(ins, "")
 })
@@ -487,6 +490,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/overOrder/overOrder", GenPagesOverOrderOverOrderClass)
     UniHost.registerPage("pages/orderDetail/serviceOrderDetail", GenPagesOrderDetailServiceOrderDetailClass)
     UniHost.registerPage("pages/orderDetail/valetOrderDetail", GenPagesOrderDetailValetOrderDetailClass)
+    UniHost.registerPage("pages/IM/im/pages/chat_detail_x", GenPagesIMImPagesChatDetailXClass)
     UniHost.registerPage("pages/mine/moreSetting/moreSetting", GenPagesMineMoreSettingMoreSettingClass)
 }
 
@@ -511,9 +515,5 @@ Registry entries and routes of the pages and components that are present but wai
 (uni-navbar-lite, ux-popup, custom-alert, ... issue 12) and stay out of the build until then (build/uni-excludes.txt).
 Move each into the code above when its file compiles.
 
-val GenPagesIMImPagesChatDetailXClass = CreateVueComponent(GenPagesIMImPagesChatDetailX::class.java, fun(ins: ComponentInternalInstance): VueComponent {
-    return GenPagesIMImPagesChatDetailX(ins, null)
-})
 
-    UniHost.registerPage("pages/IM/im/pages/chat_detail_x", GenPagesIMImPagesChatDetailXClass)
 */

@@ -78,7 +78,12 @@ object UniHost {
     @JvmStatic fun textOf(n: VNode): String = if (isHidden(n)) "" else (n.text ?: "") + n.children.joinToString("") { textOf(it) }
     @JvmStatic fun findById(id: String): VNode? = nodes().firstOrNull { it.props?.get("id") == id }
     /** The deepest visible node whose text contains the given text. */
-    @JvmStatic fun findByText(text: String): VNode? = nodes().lastOrNull { it.type != "#text" && textOf(it).contains(text) }
+    /** Also "[N]" (the index the dump shows) and an input's placeholder. */
+    @JvmStatic fun findByText(text: String): VNode? {
+        Regex("\\[(\\d+)]").matchEntire(text)?.let { return nodes().getOrNull(it.groupValues[1].toInt()) }
+        return nodes().lastOrNull { it.type != "#text" && textOf(it).contains(text) }
+            ?: nodes().lastOrNull { (it.props?.get("placeholder") as? String)?.contains(text) == true }
+    }
 
     /** The current page as indented text: `[index] <tag#id.class> text  value=… @click …`, then the open prompts. */
     @JvmStatic fun dump(): String {
@@ -151,6 +156,13 @@ object UniHost {
         }
     }
     @JvmStatic fun tap(node: VNode): Boolean = dispatch(node, "click")
+    /** A finger drawn from the node's left edge `dx` px to the right (slide-to-confirm buttons). */
+    @JvmStatic @JvmOverloads fun slide(node: VNode, dx: Double = 10000.0): Boolean {
+        val a = dispatch(node, "touchstart", UniTouchEvent("touchstart", io.dcloud.uts._uA(UniTouch(0, 0))))
+        val b = dispatch(node, "touchmove", UniTouchEvent("touchmove", io.dcloud.uts._uA(UniTouch(dx, 0))))
+        val c = dispatch(node, "touchend", UniTouchEvent("touchend", io.dcloud.uts._uA(UniTouch(dx, 0))))
+        return a || b || c
+    }
     @JvmStatic fun input(node: VNode, text: String): Boolean = dispatch(node, "input", text)
     /** The Android back button: the page's onBackPress may keep it; on the last page the app's hook runs. */
     @JvmStatic fun back() = UTSMain.run { UniPages.back(1, "backbutton") }
@@ -241,5 +253,9 @@ object UniHost {
     /** The picker's result for the next chooseImage (file paths); empty means the user cancels. */
     @JvmStatic val pickedImages: MutableList<String> = ArrayList()
     @JvmStatic fun pickImages(vararg paths: String) { pickedImages.addAll(paths) }
-    fun takePicked(max: Int): List<String> { val out = pickedImages.take(max); pickedImages.clear(); return out }
+    /** The images handed over by pickImages, else those of the setting quadavex.uni.pick (comma separated; for the shell). */
+    fun takePicked(max: Int): List<String> {
+        val given = if (pickedImages.isEmpty()) System.getProperty("quadavex.uni.pick", "").split(',').filter { it.isNotBlank() } else pickedImages
+        val out = given.take(max); pickedImages.clear(); return out
+    }
 }

@@ -83,6 +83,8 @@ open class ComponentInternalInstance : GenericComponentInstance {
     /** Page instances: route path and query. */
     var route: String = ""
     var query: Map<String, String?> = Map()
+    /** A page whose onLoad has run (its components mounted later get onLoad/onShow when they mount). */
+    var pageLoaded = false
 
     open fun emit(event: String, vararg args: Any?) {
         val h = vnodeProps[VueRuntime.handlerName(event)] ?: return

@@ -177,7 +177,15 @@ object VueRuntime {
         try { renderTree(ins) } finally {
             if (top) {
                 rendering = false
-                while (mountedQueue.isNotEmpty()) { val m = mountedQueue.removeAt(0); if (!m.isUnmounted) report { m.callHook("mounted") } }
+                while (mountedQueue.isNotEmpty()) {
+                    val m = mountedQueue.removeAt(0)
+                    if (m.isUnmounted) continue
+                    report { m.callHook("mounted") }
+                    // a component mounted after its page has loaded gets the page's onLoad/onShow then
+                    var page: ComponentInternalInstance? = m.parent
+                    while (page != null && !page.pageLoaded) page = page.parent
+                    if (page != null && !m.isUnmounted) { report { m.callHook("load", page.query) }; report { m.callHook("show") } }
+                }
             }
         }
     }

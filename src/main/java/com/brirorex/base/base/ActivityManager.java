@@ -11,13 +11,18 @@ import java.util.Stack;
 public class ActivityManager {
     private static ActivityManager instance;
     private final Stack<Activity> activityStack = new Stack<>();
+    private final BaseApplication application;
 
-    private ActivityManager() {
+    private ActivityManager(BaseApplication application) {
+        this.application = application;
     }
 
+    /**
+     * The stack of the running application (a new application starts with an empty one).
+     */
     public static synchronized ActivityManager getInstance() {
-        if (instance == null) {
-            instance = new ActivityManager();
+        if (instance == null || instance.application != BaseApplication.getInstance()) {
+            instance = new ActivityManager(BaseApplication.getInstance());
         }
         return instance;
     }

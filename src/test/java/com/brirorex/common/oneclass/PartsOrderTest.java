@@ -1,0 +1,96 @@
+package com.brirorex.common.oneclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brirorex.common.Backend;
+import com.brirorex.common.R;
+import com.brirorex.common.cart.CartActivity;
+import com.brirorex.common.postorder.PostOrderActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Technician orders parts for a job: category, cart, order summary, submit, payment code. */
+@RunWith(RobolectricTestRunner.class)
+public class PartsOrderTest {
+
+    static final String SEED = "{\"settings\":{},"
+            + "\"workers\":[{\"uid\":\"2\",\"phone\":\"13800000002\",\"password\":\"123456\",\"usertype\":\"2\",\"username\":\"李师傅\",\"ctid\":\"1\","
+            + "\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":0}],"
+            + "\"parts\":[{\"id\":\"1\",\"name\":\"空调配件\",\"goodslist\":[{\"id\":\"501\",\"name\":\"电容\",\"cost\":\"35.00\",\"img\":\"\"},"
+            + "{\"id\":\"502\",\"name\":\"冷媒\",\"cost\":\"120.00\",\"img\":\"\"}]}],"
+            + "\"orders\":[{\"kind\":\"service\",\"orderid\":\"S2\",\"dno\":\"S2\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"ctid\":\"1\","
+            + "\"service_name\":\"空调维修\",\"buyerphone\":\"13700000011\",\"buyeraddress\":\"淮海中路400号\",\"allcost\":\"100.00\",\"paystatus\":0},"
+            + "{\"kind\":\"service\",\"orderid\":\"S3\",\"dno\":\"S3\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"ctid\":\"1\","
+            + "\"service_name\":\"空调维修\",\"allcost\":\"100.00\",\"paystatus\":0}]}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start(SEED);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        Backend.login("13800000002", "123456");
+    }
+
+    private static JsonObject order() {
+        return Backend.server.store().getAsJsonArray("orders").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void technicianPicksPartsAndSubmitsTheBillThenSeesThePaymentCode() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OneClassActivity.class).putExtra("orderId", "S2");
+        OneClassActivity classes = Robolectric.buildActivity(OneClassActivity.class, in).setup().get();
+        Backend.settle();
+        Backend.tap(classes.getWindow().getDecorView(), "空调配件");
+        Intent toCart = Backend.started();
+        assertEquals(CartActivity.class.getName(), toCart.getComponent().getClassName());
+
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, toCart).setup().get();
+        Backend.settle();
+        Backend.tap(cart.getWindow().getDecorView(), "+");
+        cart.findViewById(R.id.tv_next).performClick();
+        Intent toPost = Backend.started();
+        assertEquals(PostOrderActivity.class.getName(), toPost.getComponent().getClassName());
+
+        PostOrderActivity post = Robolectric.buildActivity(PostOrderActivity.class, toPost).setup().get();
+        Backend.settle();
+        View screen = Backend.layout(post.getWindow().getDecorView());
+        assertTrue(Backend.text(screen, "电容") != null);
+        post.findViewById(R.id.tv_post).performClick();
+        Backend.settle();
+        assertEquals("35.00", order().get("allcost").getAsString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(order().has("paycode"));
+    }
+
+    @Test
+    public void anEmptyBillIsRefused() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), PostOrderActivity.class).putExtra("orderId", "S3").putExtra("id", "1");
+        PostOrderActivity post = Robolectric.buildActivity(PostOrderActivity.class, in).setup().get();
+        Backend.settle();
+        post.findViewById(R.id.tv_post).performClick();
+        Backend.settle();
+        // the screen shows no server message (its showMsg is empty): the bill stays unpriced and no code is shown
+        assertEquals("100.00", Backend.server.store().getAsJsonArray("orders").get(1).getAsJsonObject().get("allcost").getAsString());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+}
