@@ -20,7 +20,7 @@ import java.time.Duration;
 /**
  * The host's part for the uni app: boots it (its entry {@code uni.UNI7E03EBC.main}) in the uni-app x runtime stand-in
  * under Robolectric, opens the launch page and gives a text shell. Started by {@code run.sh uni} (README).
- * Commands: page | tap TEXT-or-ID | type TEXT-or-ID VALUE | lower [TEXT-or-ID] | pull [TEXT-or-ID] | back |
+ * Commands (a node is named by its id, its text or its number as "[n]"): page | tap TEXT-or-ID | type TEXT-or-ID VALUE | lower [TEXT-or-ID] | pull [TEXT-or-ID] | back |
  * modal ok|cancel | sheet N | wait [MS] | quit. After each command it runs the app and prints the page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +98,15 @@ public class UniShell {
 
     /** Delivers the event to the node shown with that id or text (an empty key: the page's first scroll list). */
     private boolean deliver(String key, String event, Object value) throws InterruptedException {
-        VNode node = key.isEmpty() ? firstList() : UniHost.findById(key);
+        VNode node = key.isEmpty() ? firstList() : key.matches("\\[\\d+]") ? byIndex(key) : UniHost.findById(key);
         if (node == null && !key.isEmpty()) {
             node = UniHost.findByText(key);
+        }
+        for (VNode n : node == null && !key.isEmpty() ? UniHost.nodes() : java.util.Collections.<VNode>emptyList()) {
+            if (n.getProps() != null && key.equals(n.getProps().get("placeholder"))) {
+                node = n;
+                break;
+            }
         }
         if (node == null) {
             out.println("! nothing shown as " + key);
@@ -111,6 +117,12 @@ public class UniShell {
         }
         settle(500);
         return true;
+    }
+
+    /** "[n]": the node the page print shows with that number. */
+    private VNode byIndex(String key) {
+        int i = Integer.parseInt(key.substring(1, key.length() - 1));
+        return i < UniHost.nodes().size() ? UniHost.nodes().get(i) : null;
     }
 
     private VNode firstList() {

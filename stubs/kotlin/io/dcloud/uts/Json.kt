@@ -32,8 +32,17 @@ object UTSJson {
     }
 
     fun stringify(value: Any?): String { val sb = StringBuilder(); write(sb, value); return sb.toString() }
+    /** The objects being written (a value that contains itself is written as null instead of recursing). */
+    private val path = ThreadLocal.withInitial { java.util.IdentityHashMap<Any, Boolean>() }
     private fun write(sb: StringBuilder, v0: Any?) {
         val v = if (v0 != null && v0 !is UTSJSONObject && v0 !is Collection<*> && v0 !is kotlin.collections.Map<*, *>) UTSReflect.raw(v0) else v0
+        if (v == null || v is String || v is Number || v is Boolean) { write1(sb, v); return }
+        val seen = path.get()
+        if (seen.containsKey(v)) { sb.append("null"); return }
+        seen[v] = true
+        try { write1(sb, v) } finally { seen.remove(v) }
+    }
+    private fun write1(sb: StringBuilder, v: Any?) {
         when (v) {
             null -> sb.append("null")
             is String -> quote(sb, v)

@@ -168,7 +168,10 @@ object UniHost {
     @JvmStatic fun back() = UTSMain.run { UniPages.back(1, "backbutton") }
     private fun num(v: Any?): Number = when (v) { is Number -> v; null -> 0; else -> UTSNumber.fromText(v.toString().trim()) }
     private fun makeEvent(node: VNode, event: String, value: Any?): UniEvent = when (if (node.tag == "web-view" && event !in setOf("load", "loading", "error", "click")) "message" else event) {
-        "input", "confirm" -> UniInputEvent(event, UniInputEventDetail(value?.toString() ?: ""))
+        // like a real field, typing keeps at most `maxlength` characters
+        "input", "confirm" -> UniInputEvent(event, UniInputEventDetail((value?.toString() ?: "").let { t ->
+            val max = (node.props?.get("maxlength") as? Number)?.toInt() ?: -1
+            if (max >= 0 && t.length > max) t.substring(0, max) else t }))
         "blur" -> UniInputBlurEvent(event, UniInputEventDetail(value?.toString() ?: ""))
         "focus" -> UniInputFocusEvent(event, UniInputEventDetail(value?.toString() ?: ""))
         "keyboardheightchange" -> UniInputKeyboardHeightChangeEvent(event)
