@@ -53,7 +53,8 @@ public final class Backend {
 
     /**
      * Robolectric makes a new application for every test, but statics live on: ARouter keeps the context of the
-     * first test's application (it starts screens through it) and the screen stack keeps earlier tests' screens.
+     * first test's application (it starts screens through it), the screen stack keeps earlier tests' screens and the
+     * navigation engine their listeners.
      * Points both at this test's application, as a fresh process would have them.
      */
     public static void freshProcess() {
@@ -64,6 +65,8 @@ public final class Backend {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // the navigation engine is one per process too; a new process starts without the old screens' listeners
+        com.amap.api.navi.AMapNavi.destroy();
         com.brirorex.base.base.ActivityManager stack = com.brirorex.base.base.ActivityManager.getInstance();
         for (android.app.Activity a = stack.currentActivity(); a != null; a = stack.currentActivity()) {
             stack.popActivity(a);

@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
     protected void init() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setStateBarWhite(toolbar);
-        initToolBar(toolbar, getResources().getString(R.string.rider_s047));
+        initToolBar(toolbar, getResources().getString(R.string.rider_login_title));
         etName = findViewById(R.id.et_name);
         etPwd = findViewById(R.id.et_pwd);
         cb = findViewById(R.id.cb);
@@ -102,7 +102,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
                     return;
                 }
                 if (TextUtils.isEmpty(etPwd.getText().toString().trim())) {
-                    ToastUtils(getResources().getString(R.string.rider_s122));
+                    ToastUtils(getResources().getString(R.string.rider_login_pwd_empty));
                     return;
                 }
                 mPresenter.login(phone, etPwd.getText().toString().trim(), "", "1");

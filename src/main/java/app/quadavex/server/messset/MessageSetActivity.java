@@ -41,7 +41,7 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
     protected void init() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setStateBarWhite(toolbar);
-        initToolBar(toolbar, UiUtils.getResStr(this, R.string.rider_s284));
+        initToolBar(toolbar, UiUtils.getResStr(this, R.string.rider_messset_title));
         findViewById(R.id.tv_voice_set).setOnClickListener(v -> {
             Intent intent = new Intent(this, VoiceSetActivity.class);
             if (set != null) {

@@ -45,7 +45,9 @@ public class ServiceTaskTest {
             + "\"parts\":[{\"id\":\"1\",\"name\":\"空调配件\",\"goodslist\":[{\"id\":\"501\",\"name\":\"电容\",\"cost\":\"35.00\",\"img\":\"\"}]}],"
             + "\"orders\":[{\"orderid\":\"S1\",\"dno\":\"S1\",\"state\":1,\"clerkuid\":\"\",\"usertype\":\"2\",\"service_name\":\"空调维修\",\"paystatus\":0," + JOB + "},"
             + "{\"orderid\":\"S2\",\"dno\":\"S2\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"service_name\":\"洗衣机维修\",\"paystatus\":0," + JOB + "},"
-            + "{\"orderid\":\"S3\",\"dno\":\"S3\",\"state\":3,\"clerkuid\":\"3\",\"usertype\":\"3\",\"service_name\":\"日常保洁\",\"paystatus\":1," + JOB + "}]}";
+            + "{\"orderid\":\"S3\",\"dno\":\"S3\",\"state\":3,\"clerkuid\":\"3\",\"usertype\":\"3\",\"service_name\":\"日常保洁\",\"paystatus\":1," + JOB + "},"
+            + "{\"orderid\":\"S4\",\"dno\":\"S4\",\"state\":2,\"clerkuid\":\"2\",\"usertype\":\"2\",\"service_name\":\"热水器安装\",\"paystatus\":0,"
+            + "\"repairinfo\":{\"id\":\"1\",\"addtime\":\"2026-12-17 16:00:00\",\"status\":\"1\",\"content\":\"返修：仍漏水\",\"imglist\":[]}," + JOB + "}]}";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -86,6 +88,26 @@ public class ServiceTaskTest {
         Backend.settle();
         assertEquals("2", order("S1").get("clerkuid").getAsString());
         assertEquals(2, order("S1").get("state").getAsInt());
+    }
+
+    @Test
+    public void technicianStartsTheServiceWithProofPhotos() throws Exception {
+        View root = tab("13800000002", MasterFragmentTask.newInstance("2"));
+        View s4 = row(root, 0);
+        for (int k = 1; Backend.text(s4, "热水器安装") == null; k++) {
+            s4 = row(root, k);
+        }
+        s4.findViewById(R.id.tv_start).performClick();
+        Intent photos = Backend.started();
+        assertEquals("app.quadavex.server.task.upphoto.UpPhotoActivity", photos.getComponent().getClassName());
+        assertEquals("S4", photos.getStringExtra("orderid"));
+        assertEquals("8", photos.getStringExtra("type"));
+    }
+
+    @Test
+    public void repairRequestsHaveTheirOwnTab() throws Exception {
+        View root = tab("13800000002", com.brirorex.common.task.BackFragmentTask.newInstance());
+        assertTrue(Backend.text(root, "返修：仍漏水") != null);
     }
 
     @Test
@@ -150,6 +172,6 @@ public class ServiceTaskTest {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), com.brirorex.master.orderdetail.OrderDetailActivity.class).putExtra("id", "S3");
         Robolectric.buildActivity(com.brirorex.master.orderdetail.OrderDetailActivity.class, in).setup();
         Backend.settle();
-        assertEquals("订单已不属于您", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("订单已不属于您"));
     }
 }

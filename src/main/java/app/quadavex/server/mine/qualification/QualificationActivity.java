@@ -63,7 +63,7 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
     protected void init() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setStateBarWhite(toolbar);
-        initToolBar(toolbar, getResources().getString(R.string.rider_s067));
+        initToolBar(toolbar, getResources().getString(R.string.rider_qualification_title));
         RecyclerView recycle = findViewById(R.id.recycle);
         recycle.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BaseQuickAdapter<QualificationBean.Zizhilist, BaseViewHolder>(R.layout.item_qualification, new ArrayList<>()) {

@@ -60,7 +60,7 @@ public class SetActivity extends BaseActivity<SetPresenter> implements SetContra
     protected void init() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setStateBarWhite(toolbar);
-        initToolBar(toolbar, getResources().getString(R.string.rider_s284));
+        initToolBar(toolbar, getResources().getString(R.string.rider_set_title));
         swVoice = findViewById(R.id.sw_voice);
         swOver = findViewById(R.id.sw_over);
         swVoice.update("1".equals(SPUtils.getInstance().getString("voice_reminder")));

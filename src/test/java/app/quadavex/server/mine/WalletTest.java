@@ -1,0 +1,49 @@
+package app.quadavex.server.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import app.quadavex.server.R;
+import app.quadavex.server.mine.Account.MyAccountActivity;
+
+import com.brirorex.common.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rider's wallet: MyAccountActivity -> MyAccountPresenter -> clerk_myaccount. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    static final String SEED = "{\"settings\":{},\"workers\":[{\"uid\":\"1\",\"phone\":\"13800000001\",\"password\":\"123456\","
+            + "\"usertype\":\"1\",\"username\":\"张骑手\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\","
+            + "\"work_type\":\"1\",\"balance\":120.5}],"
+            + "\"ledger\":[{\"id\":\"9001\",\"uid\":\"1\",\"title\":\"订单收入\",\"cost\":\"6.50\",\"plus_minus\":\"+\",\"type\":\"income\","
+            + "\"status\":\"1\",\"statusname\":\"已到账\",\"addtime\":\"2026-12-16 12:40:00\",\"orderid\":\"\"}]}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start(SEED);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    @Test
+    public void walletShowsBalanceAndLedgerLine() throws Exception {
+        Backend.login("13800000001", "123456");
+        MyAccountActivity a = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        Backend.settle();
+        String money = ((TextView) a.findViewById(R.id.tv_money)).getText().toString();
+        assertTrue(money, money.startsWith("120.5"));
+        assertNotNull(Backend.text(Backend.layout(a.getWindow().getDecorView()), "订单收入"));
+    }
+}

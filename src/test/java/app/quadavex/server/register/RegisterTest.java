@@ -1,0 +1,91 @@
+package app.quadavex.server.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import app.quadavex.server.R;
+import app.quadavex.server.task.taskmain.TaskActivity;
+
+import com.brirorex.base.utils.SPUtils;
+import com.brirorex.common.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Registering a rider: RegisterActivity -> RegisterPresenter -> presendcode, clerk_getcode_reg, clerk_subreg. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+
+    static final String SEED = "{\"settings\":{},\"workers\":[{\"uid\":\"1\",\"phone\":\"13800000001\",\"password\":\"123456\","
+            + "\"usertype\":\"1\",\"username\":\"张骑手\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":0}]}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start(SEED);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    private static RegisterActivity open(String phone) {
+        Backend.freshProcess();
+        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("type", "1")).setup().get();
+        Backend.settle();
+        ((EditText) a.findViewById(R.id.et_name)).setText(phone);
+        a.findViewById(R.id.tv_fsyzm).performClick();
+        Backend.settle();
+        return a;
+    }
+
+    private static void submit(RegisterActivity a, String code, boolean agreed) {
+        ((EditText) a.findViewById(R.id.edt_account)).setText(code);
+        ((EditText) a.findViewById(R.id.et_pwd)).setText("abc1234");
+        ((CheckBox) a.findViewById(R.id.cb)).setChecked(agreed);
+        a.findViewById(R.id.tv_register).performClick();
+        Backend.settle();
+    }
+
+    private static int workers() {
+        return Backend.server.store().getAsJsonArray("workers").size();
+    }
+
+    @Test
+    public void newPhoneRegistersWithTheSmsCodeAndOpensHome() {
+        RegisterActivity a = open("13900000005");
+        submit(a, Backend.server.smsCode("13900000005"), true);
+        assertEquals(TaskActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, workers());
+        assertEquals("13900000005", Backend.server.store().getAsJsonArray("workers").get(1).getAsJsonObject().get("phone").getAsString());
+        assertTrue(SPUtils.getInstance().getBoolean("islogin"));
+    }
+
+    @Test
+    public void registeringWithoutTheAgreementTickIsRefused() {
+        RegisterActivity a = open("13900000006");
+        submit(a, Backend.server.smsCode("13900000006"), false);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rider_s268), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void registeredPhoneGetsNoCode() {
+        open("13800000001");
+        assertTrue(ShadowToast.showedToast("该手机号已注册"));
+        assertNull(Backend.server.smsCode("13800000001"));
+    }
+}

@@ -1,0 +1,100 @@
+package com.brirorex.chauffeur.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.brirorex.base.utils.SPUtils;
+import com.brirorex.chauffeur.R;
+import com.brirorex.chauffeur.order.OrderDetailActivity;
+import com.brirorex.chauffeur.rules.RulesActivity;
+import com.brirorex.common.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Company business: the driver creates a trip for a walk-in customer; pricing rules. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessTest {
+
+    static final String SEED = "{\"settings\":{},"
+            + "\"workers\":[{\"uid\":\"4\",\"phone\":\"13800000004\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"赵司机\",\"ctid\":\"1\","
+            + "\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":200}],"
+            + "\"businesses\":[{\"id\":\"1\",\"name\":\"酒后代驾\",\"basecost\":39,\"basekm\":5,\"perkm\":4,\"freewait\":10,\"perwait\":1}],"
+            + "\"orders\":[]}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start(SEED);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    @Before
+    public void driverOnline() throws Exception {
+        Backend.login("13800000004", "123456");
+        SPUtils.getInstance().put("userStatus", "1");
+        SPUtils.getInstance().put("latitude", "31.2304");
+        SPUtils.getInstance().put("longitude", "121.4737");
+    }
+
+    private static BusinessActivity open() {
+        BusinessActivity a = Robolectric.buildActivity(BusinessActivity.class).setup().get();
+        Backend.settle();
+        return a;
+    }
+
+    @Test
+    public void driverCreatesATripForAWalkInCustomer() {
+        int before = Backend.server.store().getAsJsonArray("orders").size();
+        BusinessActivity a = open();
+        ((EditText) a.findViewById(R.id.edt_srsjh)).setText("13700000099");
+        a.findViewById(R.id.tv_an_qrbd).performClick();
+        Backend.settle();
+        JsonArray orders = Backend.server.store().getAsJsonArray("orders");
+        assertEquals(before + 1, orders.size());
+        JsonObject trip = orders.get(before).getAsJsonObject();
+        assertEquals("13700000099", trip.get("buyerphone").getAsString());
+        assertEquals("4", trip.get("clerkuid").getAsString());
+        Intent detail = Backend.started();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(trip.get("orderid").getAsString(), detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void aShortCustomerPhoneIsRefused() {
+        int before = Backend.server.store().getAsJsonArray("orders").size();
+        BusinessActivity a = open();
+        ((EditText) a.findViewById(R.id.edt_srsjh)).setText("1380013");
+        a.findViewById(R.id.tv_an_qrbd).performClick();
+        Backend.settle();
+        assertTrue(ShadowToast.showedToast("请输入正确的手机号"));
+        assertEquals(before, Backend.server.store().getAsJsonArray("orders").size());
+    }
+
+    @Test
+    public void pricingRulesOfTheBusinessTypeAreShown() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RulesActivity.class).putExtra("type", "1");
+        RulesActivity a = Robolectric.buildActivity(RulesActivity.class, in).setup().get();
+        Backend.settle();
+        View screen = Backend.layout(a.getWindow().getDecorView());
+        assertNotNull(Backend.text(screen, "起步价（5公里内）"));
+        assertNotNull(Backend.text(screen, "酒后代驾"));
+    }
+}

@@ -1,0 +1,124 @@
+package com.brirorex.chauffeur.ordertj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.brirorex.chauffeur.accountdetail.AccountDetailActivity;
+import com.brirorex.chauffeur.myaccount.MyAccountActivity;
+import com.brirorex.chauffeur.order.OrderDetailActivity;
+import com.brirorex.chauffeur.overorder.OverOrderActivity;
+import com.brirorex.chauffeur.ranking.RankingActivity;
+import com.brirorex.chauffeur.surecostfy.SurecostfyActivity;
+import com.brirorex.chauffeur.valetmonthlog.ValetmonthLogActivity;
+import com.brirorex.chauffeur.waitpayorderlist.DzforderlistActivity;
+import com.brirorex.common.Backend;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** What a valet driver looks up: trip detail, unpaid trips, wallet, ledger entry, statistics, ranking, plan log. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverRecordsTest {
+
+    static final String TRIP = "\"kind\":\"valet\",\"clerkuid\":\"4\",\"ctid\":\"1\",\"businessid\":\"1\",\"businessname\":\"酒后代驾\",\"ordertype\":\"1\","
+            + "\"buyerphone\":\"13700000022\",\"service_date\":\"2026-12-16 23:00\",\"from_address\":\"外滩1号\",\"from_lat\":\"31.24\",\"from_lng\":\"121.49\","
+            + "\"to_address\":\"虹桥路900号\",\"to_lat\":\"31.195\",\"to_lng\":\"121.41\",\"income\":60";
+    static final String SEED = "{\"settings\":{},"
+            + "\"workers\":[{\"uid\":\"4\",\"phone\":\"13800000004\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"赵司机\",\"ctid\":\"1\","
+            + "\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":200},"
+            + "{\"uid\":\"7\",\"phone\":\"13800000007\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"钱司机\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"online\":\"1\"}],"
+            + "\"businesses\":[{\"id\":\"1\",\"name\":\"酒后代驾\",\"basecost\":39,\"basekm\":5,\"perkm\":4,\"freewait\":10,\"perwait\":1}],"
+            + "\"orders\":[{\"orderid\":\"V6\",\"dno\":\"V6\",\"state\":6,\"allcost\":\"55.00\"," + TRIP + "},"
+            + "{\"orderid\":\"V7\",\"dno\":\"V7\",\"state\":7,\"allcost\":\"55.00\",\"paystatus\":1,\"finishtime\":\"2026-12-16 23:50:00\"," + TRIP + "},"
+            + "{\"orderid\":\"V8\",\"dno\":\"V8\",\"state\":2,\"clerkuid\":\"7\",\"kind\":\"valet\",\"ctid\":\"1\",\"businessid\":\"1\"}],"
+            + "\"ledger\":[{\"id\":\"9004\",\"uid\":\"4\",\"title\":\"订单收入\",\"cost\":\"55.00\",\"plus_minus\":\"+\",\"type\":\"income\",\"status\":\"1\","
+            + "\"statusname\":\"已到账\",\"addtime\":\"2026-12-15 23:50:00\",\"orderid\":\"V7\"}],"
+            + "\"payments\":[{\"orderid\":\"P1\",\"dno\":\"P1\",\"uid\":\"4\",\"dopaytype\":\"baoyue\",\"allcost\":\"99.00\",\"paystatus\":\"1\","
+            + "\"paytime\":\"2026-12-01 10:00:00\",\"paytypename\":\"余额支付\"}]}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start(SEED);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        Backend.login("13800000004", "123456");
+    }
+
+    private static View open(Class<? extends Activity> cls, String... extras) {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), cls);
+        for (int k = 0; k + 1 < extras.length; k += 2) {
+            in.putExtra(extras[k], extras[k + 1]);
+        }
+        Activity a = Robolectric.buildActivity(cls, in).setup().get();
+        Backend.settle();
+        return Backend.layout(a.getWindow().getDecorView());
+    }
+
+    @Test
+    public void tripDetailAfterConfirmedFeesGoesOnToCollecting() {
+        View screen = open(OrderDetailActivity.class, "id", "V6", "action", "tocostdetail");
+        Intent next = Backend.started();
+        assertEquals(SurecostfyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("V6", next.getStringExtra("orderid"));
+        assertNotNull(Backend.text(screen, "2026-12-16 23:00"));
+    }
+
+    @Test
+    public void tripOfAnotherDriverIsRefused() {
+        open(OverOrderActivity.class, "id", "V8", "type", "1");
+        assertTrue(ShadowToast.showedToast("订单已不属于您"));
+    }
+
+    @Test
+    public void unpaidTripsAreListedAndOpenTheirDetail() {
+        View screen = open(DzforderlistActivity.class);
+        Backend.tap(screen, "外滩1号");
+        Intent next = Backend.started();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("V6", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void walletShowsTheBalance() {
+        assertNotNull(Backend.text(open(MyAccountActivity.class), "200.00"));
+    }
+
+    @Test
+    public void ledgerEntryShowsItsAmount() {
+        assertNotNull(Backend.text(open(AccountDetailActivity.class, "id", "9004"), "+55.00"));
+    }
+
+    @Test
+    public void statisticsCountTodaysAndPastTrips() {
+        assertNotNull(Backend.text(open(OrderTjListActivity.class), "历史统计"));
+    }
+
+    @Test
+    public void rankingHidesOtherNames() {
+        assertNotNull(Backend.text(open(RankingActivity.class), "赵*机"));
+    }
+
+    @Test
+    public void monthlyPlanLogListsPaidPlans() {
+        assertNotNull(Backend.text(open(ValetmonthLogActivity.class), "包月服务"));
+    }
+}
