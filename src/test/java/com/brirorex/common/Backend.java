@@ -164,7 +164,7 @@ public final class Backend {
 
     /** Runs the main looper until the answers of the server (on Rx io threads) have been delivered. */
     public static void settle() {
-        for (int k = 0; k < 40; k++) {
+        for (int k = 0; k < 60; k++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);

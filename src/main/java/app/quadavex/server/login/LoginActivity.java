@@ -98,7 +98,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
                     return;
                 }
                 if (!CheckSecondAppUtil.isExist(this) && !AppUtils.isPhoneNumberValid(phone)) {
-                    ToastUtils(UiUtils.getResStr(this, R.string.rider_s117));
+                    ToastUtils(String.format(UiUtils.getResStr(this, R.string.rider_s117), 11));
                     return;
                 }
                 if (TextUtils.isEmpty(etPwd.getText().toString().trim())) {

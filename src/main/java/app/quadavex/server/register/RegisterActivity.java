@@ -227,7 +227,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                     }
                 } else {
                     if (!AppUtils.isPhoneNumberValid(getShouJi())) {
-                        showMsg(UiUtils.getResStr(this, R.string.rider_s117));
+                        showMsg(String.format(UiUtils.getResStr(this, R.string.rider_s117), 11));
                         return;
                     }
                 }

@@ -98,4 +98,27 @@ public class LoginJobTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(SPUtils.getInstance().getBoolean("islogin"));
     }
+
+    @Test
+    public void emptyPasswordIsRefusedBeforeSending() throws InterruptedException {
+        LoginActivity activity = submit("13800000001", "");
+
+        assertEquals(activity.getString(R.string.rider_login_pwd_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void smsCodeLoginOpensHome() throws InterruptedException {
+        CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class).setup().get();
+        ((CheckBox) activity.findViewById(R.id.cb)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.et_name)).setText("13800000001");
+        activity.findViewById(R.id.tv_fsyzm).performClick();
+        assertTrue(await(() -> server.smsCode("13800000001") != null));
+        ((EditText) activity.findViewById(R.id.et_pwd)).setText(server.smsCode("13800000001"));
+        activity.findViewById(R.id.tv_login).performClick();
+
+        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertEquals(TaskActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("2", SPUtils.getInstance().getString("logintype"));
+    }
 }

@@ -153,7 +153,7 @@ public class BindNewActivity extends BaseActivity<BindPresenter> implements Bind
                     }
                 } else {
                     if (!AppUtils.isPhoneNumberValid(tv_phone.getText().toString().trim())) {
-                        showMsg(UiUtils.getResStr(this, R.string.rider_s117));
+                        showMsg(String.format(UiUtils.getResStr(this, R.string.rider_s117), 11));
                         return;
                     }
                 }
