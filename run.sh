@@ -12,7 +12,7 @@ server=${QUADAVEX_SERVER:-http://127.0.0.1:${PORT:-8080}/}
 net="-Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=9 -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=9 -DsocksProxyHost=127.0.0.1 -DsocksProxyPort=9"
 case "$what" in
   server) exec java -cp "$cp" backend.StubServer "${2:-8080}" "${3:-stubs/server/seed-example.json}" ;;
-  android) exec java $net -Drobolectric.usePreinstrumentedJars=false -Dquadavex.server="$server" -cp "$cp" org.junit.runner.JUnitCore shell.AndroidShell ;;
+  android) exec java $net --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dquadavex.server="$server" -cp "$cp" org.junit.runner.JUnitCore shell.AndroidShell ;;
   uni) exec java $net -Drobolectric.usePreinstrumentedJars=false -Dquadavex.server="$server" -cp "$cp" org.junit.runner.JUnitCore shell.UniShell ;;
   *) echo "usage: ./run.sh server [PORT] [SEED.json] | android | uni" >&2; exit 2 ;;
 esac

@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +41,7 @@ import java.util.List;
  * The host's part for the Android app: runs it under Robolectric from its launcher and gives a text shell.
  * Started by {@code run.sh android} (README), not by the test run: its name is not a test class name.
  * Commands (one a line on standard input): screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID |
- * wait [MS] | png FILE | quit. After each command it runs the main looper and prints the screen.
+ * scroll ID | pick FILE (the camera or gallery the app opened hands back this picture) | wait [MS] | png FILE | quit. After each command it runs the main looper and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,10 +50,13 @@ public class AndroidShell {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final PrintStream out = System.out;
     private int toastsSeen;
+    /** The last intent the app started for an app outside it (camera, gallery, dialer, maps). */
+    private Intent outside;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        setUpDevice(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch(launch);
         settle(300);
@@ -70,10 +76,11 @@ public class AndroidShell {
             out.println("> " + line);
             try {
                 if (!command(line)) {
-                    out.println("? commands: screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID | wait [MS] | png FILE | quit");
+                    out.println("? commands: screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID | scroll ID | pick FILE | wait [MS] | png FILE | quit");
                 }
             } catch (Throwable e) {
                 out.println("! " + e);
+                e.printStackTrace();
             }
             if (stack.isEmpty()) {
                 out.println("(the app has closed)");
@@ -82,6 +89,25 @@ public class AndroidShell {
             print();
             out.flush();
         }
+    }
+
+    /**
+     * The device's part at install and first start: the user accepts every permission the manifest asks for (in the
+     * permission dialogs and, for exact alarms, in the settings the app sends them to), the GPS is on, and WorkManager
+     * is set up as the startup provider of work-runtime's merged manifest does on a device (Robolectric starts no
+     * content providers).
+     */
+    private static void setUpDevice(Application app) throws Exception {
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (asked != null) {
+            shadowOf(app).grantPermissions(asked);
+        }
+        try {
+            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().setDefaultProcessName(app.getPackageName()).build());
+        } catch (IllegalStateException e) {
+            // already set up by the manifest's startup provider
+        }
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     private boolean command(String line) throws Exception {
@@ -122,6 +148,28 @@ public class AndroidShell {
                 v.requestFocus();
                 ((EditText) v).setText(p[2]);
                 settle(100);
+                return true;
+            }
+            case "scroll": {
+                View v = onScreen(p.length > 1 ? p[1] : "");
+                if (v == null) {
+                    out.println("! nothing shown as " + (p.length > 1 ? p[1] : ""));
+                    return true;
+                }
+                // a swipe up by one height of the view: lists and scroll views show what lies below
+                v.scrollBy(0, v.getHeight());
+                settle(300);
+                return true;
+            }
+            case "pick": {
+                // the camera or gallery app the last outside intent opened hands back this picture
+                if (outside == null || p.length < 2 || !new java.io.File(p[1]).isFile()) {
+                    out.println("! no picker open, or no file " + (p.length > 1 ? p[1] : ""));
+                    return true;
+                }
+                shadowOf(top()).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(p[1]))));
+                outside = null;
+                settle(300);
                 return true;
             }
             case "pull": {
@@ -181,6 +229,7 @@ public class AndroidShell {
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
                     out.println("(an intent for outside the app: " + next + ")");
+                    outside = next;
                     continue;
                 }
                 launch(next);
@@ -232,6 +281,35 @@ public class AndroidShell {
             List<View> one = new ArrayList<>();
             one.add(top().getWindow().getDecorView());
             return one;
+        }
+    }
+
+    /** The topmost view with id name key that lies on the screen (not on a pager's page beside it). */
+    private View onScreen(String key) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> all = new ArrayList<>();
+            collect(roots.get(i), key, all);
+            for (View v : all) {
+                if (v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View v, String key, List<View> into) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (key.equals(idName(v))) {
+            into.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), key, into);
+            }
         }
     }
 

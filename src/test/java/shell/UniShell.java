@@ -20,8 +20,9 @@ import java.time.Duration;
 /**
  * The host's part for the uni app: boots it (its entry {@code uni.UNI7E03EBC.main}) in the uni-app x runtime stand-in
  * under Robolectric, opens the launch page and gives a text shell. Started by {@code run.sh uni} (README).
- * Commands (a node is named by its id, its text or its number as "[n]"): page | tap TEXT-or-ID | type TEXT-or-ID VALUE | lower [TEXT-or-ID] | pull [TEXT-or-ID] | back |
- * modal ok|cancel | sheet N | wait [MS] | quit. After each command it runs the app and prints the page.
+ * Commands (a node is named by its id, its text or its number as "[n]"): page | tap TEXT-or-ID | type TEXT-or-ID VALUE | slide TEXT-or-ID | lower [TEXT-or-ID] |
+ * pull [TEXT-or-ID] | back | modal ok|cancel | sheet N | pick FILE (the image the next chooseImage returns) | wait [MS] | quit.
+ * After each command it runs the app and prints the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UniShell {
@@ -49,7 +50,7 @@ public class UniShell {
             out.println("> " + line);
             try {
                 if (!command(line)) {
-                    out.println("? commands: page | tap TEXT-or-ID | type TEXT-or-ID VALUE | lower [TEXT-or-ID] | pull [TEXT-or-ID] | back | modal ok|cancel | sheet N | wait [MS] | quit");
+                    out.println("? commands: page | tap TEXT-or-ID | type TEXT-or-ID VALUE | slide TEXT-or-ID | lower [TEXT-or-ID] | pull [TEXT-or-ID] | back | modal ok|cancel | sheet N | pick FILE | wait [MS] | quit");
                 }
             } catch (Throwable e) {
                 out.println("! " + e);
@@ -77,6 +78,21 @@ public class UniShell {
             case "sheet":
                 UniHost.answerActionSheet(Integer.parseInt(arg));
                 break;
+            case "pick":
+                UniHost.pickImages(arg);
+                return true;
+            case "slide": {
+                VNode node = arg.matches("\\[\\d+]") ? byIndex(arg) : UniHost.findById(arg);
+                node = node != null ? node : UniHost.findByText(arg);
+                if (node == null) {
+                    out.println("! nothing shown as " + arg);
+                    return true;
+                }
+                if (!UniHost.slide(node)) {
+                    out.println("(no handler took it)");
+                }
+                break;
+            }
             case "tap":
                 return deliver(arg, "click", null);
             case "type": {

@@ -326,7 +326,7 @@ open class GenPagesChangeendaddressChangeendaddress : Page {
                                 ))
                             }
                         ), 128)
-                    ), 4) else _cC("v-if", true), _cV(_component_web_view, _uM("style" to _nS(_uM("width" to "10rpx", "height" to "10rpx", "z-index" to "-1")), "id" to "mapWebref", "src" to "/static/chooseLoc.html?mapKey=" + unref<Number>(ampKey).toString(10) + "&securityJsCode=" + unref<Number>(ampSecurity).toString(10), "onLoading" to mapLoading, "onLoad" to mapFirstLoad, "onMessage" to handleMessage), null, 8, _uA(
+                    ), 4) else _cC("v-if", true), _cV(_component_web_view, _uM("style" to _nS(_uM("width" to "10rpx", "height" to "10rpx", "z-index" to "-1")), "id" to "mapWebref", "src" to "/static/chooseLoc.html?mapKey=" + unref<Any>(ampKey).toString() + "&securityJsCode=" + unref<Any>(ampSecurity).toString(), "onLoading" to mapLoading, "onLoad" to mapFirstLoad, "onMessage" to handleMessage), null, 8, _uA(
                         "style",
                         "src"
                     ))

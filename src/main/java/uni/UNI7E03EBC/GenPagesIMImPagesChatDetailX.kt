@@ -262,10 +262,11 @@ open class GenPagesIMImPagesChatDetailX : Page {
                 currentWindowId.value = options["windowId"] ?: ""
                 windowOrderId.value = options["orderid"] ?: ""
                 gen_loadDetailData_fn()
-                gen_loadQuickReplies_fn()
                 uni__emit("imActiveWindowChanged", currentWindowId.value)
             })
+            // the quick replies are read again on return from their manager
             onShow(fun() {
+                gen_loadQuickReplies_fn()
                 gen_startAutoRefresh_fn()
             })
             onUnload(fun() {

@@ -198,7 +198,7 @@ open class GenPagesMessageMessageCenter : io.dcloud.uniapp.framework.Page {
                 return _cE(Fragment, null, _uA(
                     _cV(_component_uni_navbar_lite, _uM("title" to _ctx.`$t`("消息中心")), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cE("view", _uM("class" to "nav_setting"), _uA(
+                            _cE("view", _uM("class" to "nav_setting", "onClick" to fun() { uni_navigateTo(NavigateToOptions(url = "/pages/IM/im/setting")) }), _uA(
                                 _cE("text", _uM("class" to "iconfont", "style" to _nS(_uM("font-size" to "40rpx", "color" to "#222"))), _tD("\ue7eb"), 4)
                             ))
                         );

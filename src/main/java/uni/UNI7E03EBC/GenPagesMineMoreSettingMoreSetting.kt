@@ -101,14 +101,14 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                 return if (phone.length > 7) phone.substring(0, 3) + "****" + phone.substring(7) else phone
             }
             fun gen_brirorex___changedPhoneAction_fn() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/mine/AccountSafe/phoneCode?type=1&phone=" + (info.value?.phone ?: "") + "&enPhone=" + maskedPhone()))
+                uni_navigateTo(NavigateToOptions(url = "/pages/mine/AccountSafe/oldPhone?type=1&phone=" + (info.value?.phone ?: "") + "&realPhone=" + maskedPhone()))
             }
             fun gen_brirorex___changedPwdAction_fn() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/mine/AccountSafe/phoneCode?type=0&phone=" + (info.value?.phone ?: "") + "&enPhone=" + maskedPhone()))
+                uni_navigateTo(NavigateToOptions(url = "/pages/mine/AccountSafe/oldPhone?type=0&phone=" + (info.value?.phone ?: "") + "&realPhone=" + maskedPhone()))
             }
             fun gen_brirorex___insureanceAction_fn() {
                 post("c=dispatchvalet&act=insurance_content", _uO()).then(fun(res: Any?) {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=14&content=" + encodeURIComponent("" + res)))
+                    uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=9&content=" + (JSON.parse<UTSJSONObject>(res as String)?.get("insurance_content") ?: "")))
                 })
             }
             fun gen_brirorex___openPushSetting_fn() {
@@ -135,7 +135,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                 uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=2"))
             }
             fun gen_brirorex___cancelAccountAction_fn() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/mine/moreSetting/cancelAccount"))
+                uni_navigateTo(NavigateToOptions(url = "/pages/mine/moreSetting/cancelAccount?phone=" + (info.value?.phone ?: "") + "&realPhone=" + maskedPhone()))
             }
             fun gen_brirorex___haveOrderOk_fn() {
                 post("c=clerk&act=loginoutcheck", _uO(), true).then(fun(_res: Any?) {

@@ -6,6 +6,8 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.previewImage as uni_previewImage
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -194,8 +196,14 @@ open class GenPagesOrderDetailServiceOrderDetail : Page {
             onShow(fun() {
                 gen_getOrder_fn(false)
             })
+            // A quote made from this order pops back to it and opens a fresh detail: one page more goes, so this one closes
+            val onCloseDetail = fun(_res: Any?) {
+                uni_navigateBack(null)
+            }
+            uni__on("closeDetail", onCloseDetail)
             onUnload(fun() {
                 clearInterval(intervalId)
+                uni__off("closeDetail", onCloseDetail)
             })
             val row = fun(label: String, value: String): Any {
                 return _cE("view", _uM("class" to "row"), _uA(

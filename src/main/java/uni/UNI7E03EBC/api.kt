@@ -140,7 +140,7 @@ fun bindPhoneVerifyCode(params: UTSJSONObject): UTSPromise<Any?> = post("c=clerk
 fun getdetail(): UTSPromise<Any?> = post("c=clerk&act=clerk_appset", _uO())
 fun getClientLanguagesList(): UTSPromise<Any?> = post("c=googleext&act=languagelist", _uO())
 fun GetClientLanguagesList(): UTSPromise<Any?> = getClientLanguagesList()
-fun getNewRiderPrivacyAgreement(params: UTSJSONObject): UTSPromise<Any?> = post("c=clerk&act=clerk_agreement", params)
+fun getNewRiderPrivacyAgreement(params: UTSJSONObject): UTSPromise<Any?> = post("c=clerk&act=clerk_readcontent", params)
 fun getRiderPrivacyAgreement(params: UTSJSONObject): UTSPromise<Any?> = post("c=clerk&act=clerk_readcontent", params)
 fun GetRiderPrivacyAgreement(params: UTSJSONObject): UTSPromise<Any?> = getRiderPrivacyAgreement(params)
 fun transfer_explain(params: UTSJSONObject): UTSPromise<Any?> = post("c=dispatchservice&act=transfer_explain", params)

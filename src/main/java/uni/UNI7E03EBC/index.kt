@@ -193,6 +193,9 @@ val GenPagesMessageImWebClass = CreateVueComponent(GenPagesMessageImWeb::class.j
 val GenPagesMessageMessageCenterClass = CreateVueComponent(GenPagesMessageMessageCenter::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMessageMessageCenter(ins, null)
 })
+val GenPagesMessageMessageDetailClass = CreateVueComponent(GenPagesMessageMessageDetail::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMessageMessageDetail(ins, null)
+})
 val GenPagesMessageSystemMessageClass = CreateVueComponent(GenPagesMessageSystemMessage::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMessageSystemMessage(ins, null)
 })
@@ -204,6 +207,9 @@ val GenPagesMineAccountSafeModifyPhoneClass = CreateVueComponent(GenPagesMineAcc
 })
 val GenPagesMineAccountSafeModifyPwdClass = CreateVueComponent(GenPagesMineAccountSafeModifyPwd::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineAccountSafeModifyPwd(ins, null)
+})
+val GenPagesMineAccountSafeOldPhoneClass = CreateVueComponent(GenPagesMineAccountSafeOldPhone::class.java, fun(ins: ComponentInternalInstance): VueComponent {
+    return GenPagesMineAccountSafeOldPhone(ins, null)
 })
 val GenPagesMineAccountSafePhoneCodeClass = CreateVueComponent(GenPagesMineAccountSafePhoneCode::class.java, fun(ins: ComponentInternalInstance): VueComponent {
     return GenPagesMineAccountSafePhoneCode(ins, null)
@@ -448,6 +454,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/message/messageCenter", GenPagesMessageMessageCenterClass)
     UniHost.registerPage("pages/message/imWeb", GenPagesMessageImWebClass)
     UniHost.registerPage("pages/message/systemMessage", GenPagesMessageSystemMessageClass)
+    UniHost.registerPage("pages/message/messageDetail", GenPagesMessageMessageDetailClass)
     UniHost.registerPage("pages/IM/im/setting", GenPagesIMImSettingClass)
     UniHost.registerPage("pages/IM/im/pages/customer_order_list", GenPagesIMImPagesCustomerOrderListClass)
     UniHost.registerPage("pages/IM/im/pages/quick_reply_manage", GenPagesIMImPagesQuickReplyManageClass)
@@ -471,6 +478,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/mine/AccountSafe/cancelSuccess", GenPagesMineAccountSafeCancelSuccessClass)
     UniHost.registerPage("pages/mine/AccountSafe/modifyPhone", GenPagesMineAccountSafeModifyPhoneClass)
     UniHost.registerPage("pages/mine/AccountSafe/modifyPwd", GenPagesMineAccountSafeModifyPwdClass)
+    UniHost.registerPage("pages/mine/AccountSafe/oldPhone", GenPagesMineAccountSafeOldPhoneClass)
     UniHost.registerPage("pages/mine/AccountSafe/phoneCode", GenPagesMineAccountSafePhoneCodeClass)
     UniHost.registerPage("pages/mine/doorProfileAuth/profile_auth_list", GenPagesMineDoorProfileAuthProfileAuthListClass)
     UniHost.registerPage("pages/mine/doorProfileAuth/upload_profile_auth", GenPagesMineDoorProfileAuthUploadProfileAuthClass)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uni.UniRun;
 
-/** The technician's order home (usertype 2): grabbing a service order, starting the service with a photo. */
+/** The technician's order home (usertype 2): grabbing, refusing an assigned order, taking over a transfer, starting with a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class UniTechnicianOrdersTest {
     private StubServer server;
@@ -65,6 +65,37 @@ public class UniTechnicianOrdersTest {
 
         assertEquals(3, order().get("state").getAsInt());
         assertTrue(UniHost.getToasts().toString(), UniHost.getToasts().contains("已开始服务"));
+    }
+
+    @Test
+    public void technicianRefusesAnOrderThePlatformAssigned() throws Exception {
+        order().addProperty("pai_uid", "2");
+        UniRun.passwordLogin("13800000002", "123456");
+        UniRun.goOnline();
+        assertTrue(UniRun.page(), UniRun.page().contains("平台派单"));
+
+        UniRun.tap("拒绝");
+
+        assertTrue(UniHost.getToasts().toString(), UniHost.getToasts().contains("已拒绝"));
+        assertEquals("", order().get("pai_uid").getAsString());
+        assertEquals("", order().get("clerkuid").getAsString());
+    }
+
+    @Test
+    public void technicianTakesOverAColleaguesOrder() throws Exception {
+        order().addProperty("state", 3);
+        order().addProperty("clerkuid", "5");
+        order().addProperty("zhuan_to", "2");
+        UniRun.passwordLogin("13800000002", "123456");
+        UniRun.goOnline();
+        assertTrue(UniRun.page(), UniRun.page().contains("转单"));
+
+        UniRun.tap("接单");
+
+        assertEquals("2", order().get("clerkuid").getAsString());
+        assertEquals("", order().get("zhuan_to").getAsString());
+        UniRun.tapFirst("服务中(1)");
+        assertTrue(UniRun.page(), UniRun.page().contains("完成服务"));
     }
 
     @Test

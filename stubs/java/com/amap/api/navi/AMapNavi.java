@@ -157,7 +157,7 @@ public class AMapNavi {
                 }
             }
         });
-        handler.post(progress);
+        handler.postDelayed(progress, 1000);
         return true;
     }
 

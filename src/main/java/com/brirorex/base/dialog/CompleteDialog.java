@@ -27,6 +27,7 @@ public class CompleteDialog {
         root.addView(DialogViews.text(context, "请输入收货码", 16));
         et_code = new EditText(context);
         et_code.setInputType(InputType.TYPE_CLASS_NUMBER);
+        et_code.setHint("收货码");
         root.addView(et_code);
         LinearLayout buttons = DialogViews.row(context);
         buttons.addView(DialogViews.button(context, context.getString(R.string.baselib_s556), v -> {

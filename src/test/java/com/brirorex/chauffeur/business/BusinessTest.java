@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
 import com.brirorex.chauffeur.order.OrderDetailActivity;
 import com.brirorex.chauffeur.rules.RulesActivity;
+import com.brirorex.chauffeur.suretoaddress.SuretoaddressActivity;
+import com.brirorex.chauffeur.xzaddress.XzaddressActivity;
 import com.brirorex.common.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Company business: the driver creates a trip for a walk-in customer; pricing rules. */
+/** Company business: the driver creates a trip for a walk-in customer; the fee breakdown of its estimate; pricing rules. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessTest {
 
@@ -96,5 +100,26 @@ public class BusinessTest {
         View screen = Backend.layout(a.getWindow().getDecorView());
         assertNotNull(Backend.text(screen, "起步价（5公里内）"));
         assertNotNull(Backend.text(screen, "酒后代驾"));
+    }
+
+    @Test
+    public void estimateForAChosenDestinationOpensItsFeeBreakdown() {
+        BusinessActivity a = open();
+        a.findViewById(R.id.relat_mdd).performClick();
+        XzaddressActivity picker = Robolectric.buildActivity(XzaddressActivity.class, Backend.started()).setup().get();
+        EditText query = picker.findViewById(R.id.edit_ssquery);
+        query.setText("虹桥火车站");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.settle();
+        androidx.recyclerview.widget.RecyclerView list = Backend.layout(picker.getWindow().getDecorView()).findViewById(R.id.recyclerView);
+        ((ViewGroup) list.getChildAt(0)).findViewById(R.id.ll_item).performClick();
+        Backend.settle();
+        a.findViewById(R.id.relat_gth).performClick();
+        Intent next = Backend.started();
+        assertEquals(SuretoaddressActivity.class.getName(), next.getComponent().getClassName());
+        SuretoaddressActivity fees = Robolectric.buildActivity(SuretoaddressActivity.class, next).setup().get();
+        View screen = Backend.layout(fees.getWindow().getDecorView());
+        assertNotNull(Backend.text(screen, "起步价"));
+        assertNotNull(Backend.text(screen, "里程费"));
     }
 }

@@ -1,6 +1,7 @@
 package com.brirorex.chauffeur.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -177,6 +178,7 @@ public class CfrFragmentTaskTest {
         Backend.settle();
         View root = Backend.layout(a.getWindow().getDecorView());
         assertNull(Backend.text(root, "孙司机 13800000008"));
+        assertNotNull(Backend.text(root, "南京西路700号"));
         Backend.tap(root, "钱司机 13800000007");
         a.findViewById(R.id.tv_sure).performClick();
         Backend.settle();

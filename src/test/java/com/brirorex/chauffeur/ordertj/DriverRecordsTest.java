@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.view.View;
 
 import com.brirorex.chauffeur.accountdetail.AccountDetailActivity;
+import com.brirorex.chauffeur.accountlist.AccountListActivity;
 import com.brirorex.chauffeur.myaccount.MyAccountActivity;
 import com.brirorex.chauffeur.order.OrderDetailActivity;
 import com.brirorex.chauffeur.overorder.OverOrderActivity;
 import com.brirorex.chauffeur.ranking.RankingActivity;
 import com.brirorex.chauffeur.surecostfy.SurecostfyActivity;
+import com.brirorex.chauffeur.surecostywc.SurecostywcActivity;
 import com.brirorex.chauffeur.valetmonthlog.ValetmonthLogActivity;
 import com.brirorex.chauffeur.waitpayorderlist.DzforderlistActivity;
 import com.brirorex.common.Backend;
@@ -28,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** What a valet driver looks up: trip detail, unpaid trips, wallet, ledger entry, statistics, ranking, plan log. */
+/**
+ * What a valet driver looks up: trip detail, refunded trip, settled fees, unpaid trips, wallet, balance list and entry,
+ * statistics, ranking, plan log.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DriverRecordsTest {
 
@@ -41,7 +46,7 @@ public class DriverRecordsTest {
             + "{\"uid\":\"7\",\"phone\":\"13800000007\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"钱司机\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"online\":\"1\"}],"
             + "\"businesses\":[{\"id\":\"1\",\"name\":\"酒后代驾\",\"basecost\":39,\"basekm\":5,\"perkm\":4,\"freewait\":10,\"perwait\":1}],"
             + "\"orders\":[{\"orderid\":\"V6\",\"dno\":\"V6\",\"state\":6,\"allcost\":\"55.00\"," + TRIP + "},"
-            + "{\"orderid\":\"V7\",\"dno\":\"V7\",\"state\":7,\"allcost\":\"55.00\",\"paystatus\":1,\"finishtime\":\"2026-12-16 23:50:00\"," + TRIP + "},"
+            + "{\"orderid\":\"V7\",\"dno\":\"V7\",\"state\":7,\"allcost\":\"55.00\",\"paystatus\":1,\"paytypename\":\"现金支付\",\"finishtime\":\"2026-12-16 23:50:00\"," + TRIP + "},"
             + "{\"orderid\":\"V8\",\"dno\":\"V8\",\"state\":2,\"clerkuid\":\"7\",\"kind\":\"valet\",\"ctid\":\"1\",\"businessid\":\"1\"}],"
             + "\"ledger\":[{\"id\":\"9004\",\"uid\":\"4\",\"title\":\"订单收入\",\"cost\":\"55.00\",\"plus_minus\":\"+\",\"type\":\"income\",\"status\":\"1\","
             + "\"statusname\":\"已到账\",\"addtime\":\"2026-12-15 23:50:00\",\"orderid\":\"V7\"}],"
@@ -120,5 +125,28 @@ public class DriverRecordsTest {
     @Test
     public void monthlyPlanLogListsPaidPlans() {
         assertNotNull(Backend.text(open(ValetmonthLogActivity.class), "包月服务"));
+    }
+
+    @Test
+    public void settledTripShowsItsFeesAndPayment() {
+        View screen = open(SurecostywcActivity.class, "orderid", "V7");
+        assertNotNull(Backend.text(screen, "起步价"));
+        assertNotNull(Backend.text(screen, "现金支付"));
+    }
+
+    @Test
+    public void refundedTripShowsItsDetail() {
+        View screen = open(OverOrderActivity.class, "id", "V7", "type", "3");
+        assertNotNull(Backend.text(screen, "V7"));
+        assertNotNull(Backend.text(screen, "虹桥路900号"));
+    }
+
+    @Test
+    public void balanceListShowsEntriesThatOpenTheirDetail() {
+        View screen = open(AccountListActivity.class);
+        Backend.tap(screen, "2026-12-15 23:50:00");
+        Intent next = Backend.started();
+        assertEquals(AccountDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9004", next.getStringExtra("id"));
     }
 }

@@ -88,9 +88,10 @@ public class TaskAdapter extends BaseQuickAdapter<DatalistBean, BaseViewHolder> 
             helper.setText(R.id.tv_start, start.getText());
             helper.getView(R.id.tv_start).setOnClickListener(v -> onButtonClick.onStartService(item.getOrderid(), start.getDotype()));
             if (size > 1) {
-                DatalistBean.BtnarrBean first = btnarr.get(0);
-                helper.setText(R.id.tv_cancel_order, first.getText());
-                helper.getView(R.id.tv_cancel_order).setOnClickListener(v -> onButtonClick.cancelOrder(item.getOrderid(), first.getDotype()));
+                // the button before the start one is the cancel (e.g. contact, cancel, start)
+                DatalistBean.BtnarrBean cancel = btnarr.get(size - 2);
+                helper.setText(R.id.tv_cancel_order, cancel.getText());
+                helper.getView(R.id.tv_cancel_order).setOnClickListener(v -> onButtonClick.cancelOrder(item.getOrderid(), cancel.getDotype()));
             }
         }
         helper.getView(R.id.tv_cancel).setOnClickListener(v -> onButtonClick.cancel(item.getOrderid(), "1"));

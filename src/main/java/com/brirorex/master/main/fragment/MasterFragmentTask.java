@@ -450,9 +450,11 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
             }
             ll_pass.setVisibility(View.GONE);
         } else {
-            // An empty result on a later page leaves the list as it is. Only an empty first page
-            // shows the placeholder. page still keeps the increased value.
+            // An empty result on a later page leaves the list as it is. An empty first page
+            // clears it (the last order has left) and shows the placeholder. page still keeps the
+            // increased value.
             if (page == 1) {
+                taskAdapter.setNewData(new ArrayList<>());
                 if(!"1".equals(state)){
                     tv_content.setText(getResources().getString(R.string.baselib_s211));
                     iv_error.setImageResource(R.mipmap.icon_empty);

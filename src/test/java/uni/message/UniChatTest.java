@@ -1,0 +1,184 @@
+package uni.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.StubServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import io.dcloud.uniapp.runtime.UniHost;
+import io.dcloud.uniapp.vue.VNode;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import uni.UniRun;
+
+/** The chat with a customer beyond plain text: quick replies and their management, a photo, a voice message, the customer's orders. */
+@RunWith(RobolectricTestRunner.class)
+public class UniChatTest {
+    private StubServer server;
+
+    @Before
+    public void backend() throws Exception {
+        String seed = UniRun.seed("[{\"uid\": \"1\", \"phone\": \"13800000001\", \"password\": \"123456\", \"usertype\": \"1\", \"username\": \"张骑手\","
+                        + " \"ctid\": \"1\", \"areacode\": \"86\", \"status\": \"0\", \"is_use\": \"1\", \"is_pass\": \"1\", \"online\": \"2\","
+                        + " \"stop_order\": \"0\", \"balance\": 0}]",
+                "[{\"kind\": \"rider\", \"orderid\": \"R3\", \"dno\": \"D3\", \"buyeruid\": \"501\", \"state\": 4, \"clerkuid\": \"1\", \"ctid\": \"1\","
+                        + " \"ordertype\": \"3\", \"pttype\": \"2\", \"shopname\": \"取件点\", \"shopaddress\": \"虹桥路3号\", \"buyername\": \"周先生\","
+                        + " \"buyerphone\": \"13700000003\", \"buyeraddress\": \"肇嘉浜路300号\", \"psyincome\": 12, \"farecost\": \"\","
+                        + " \"addtime\": \"2026-12-17 10:00:00\"}]");
+        seed = seed.replace("\"replies\": []", "\"replies\": [{\"id\": \"8001\", \"uid\": \"1\", \"content\": \"您好，我正在取餐\", \"sort\": \"1\"},"
+                        + " {\"id\": \"8002\", \"uid\": \"1\", \"content\": \"马上送到\", \"sort\": \"2\"}]")
+                .replace("\"imchats\": []", "\"imchats\": [{\"id\": \"6001\", \"uid\": \"1\", \"orderid\": \"R3\", \"buyeruid\": \"501\", \"name\": \"周先生\","
+                        + " \"unread\": 1, \"lastmsg\": \"到哪了？\", \"addtime\": \"2026-12-17 10:30:00\"}]");
+        server = UniRun.startServer(seed);
+    }
+
+    @After
+    public void stop() {
+        UniRun.stopServer();
+    }
+
+    private JsonObject chat() {
+        return server.store().getAsJsonArray("imchats").get(0).getAsJsonObject();
+    }
+
+    private JsonObject lastMessage() {
+        JsonArray msgs = chat().getAsJsonArray("msgs");
+        return msgs.get(msgs.size() - 1).getAsJsonObject();
+    }
+
+    /** From the delivering order's contact sheet to the chat with its customer. */
+    private void openChat() throws Exception {
+        UniRun.passwordLogin("13800000001", "123456");
+        UniRun.tapFirst("配送中(1)");
+        UniRun.tapFirst("联系");
+        VNode customerIm = null;
+        for (VNode n : UniHost.nodes()) {
+            Object c = n.getProps() == null ? null : n.getProps().get("class");
+            if (c != null && c.toString().contains("contact-action-sheet-im-icon")) {
+                customerIm = n;
+            }
+        }
+        UniHost.tap(customerIm);
+        UniRun.settle(300);
+        assertEquals("pages/IM/im/pages/chat_detail_x", UniHost.currentRoute());
+    }
+
+    @Test
+    public void riderSendsAQuickReply() throws Exception {
+        openChat();
+
+        UniRun.tap("常");
+        UniRun.tap("马上送到");
+
+        assertEquals("马上送到", chat().get("lastmsg").getAsString());
+        assertEquals("1", lastMessage().get("msgformat").getAsString());
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() throws Exception {
+        openChat();
+
+        UniRun.tap("发送");
+
+        assertEquals("请输入回复消息内容", UniHost.getLastToast());
+        assertTrue(!chat().has("msgs"));
+    }
+
+    @Test
+    public void aPhraseAddedInTheManagerIsOfferedInTheChat() throws Exception {
+        openChat();
+        UniRun.tap("常");
+        UniRun.tap("常用语管理");
+        assertEquals("pages/IM/im/pages/quick_reply_manage", UniHost.currentRoute());
+
+        UniRun.tap("+添加常用语");
+        UniRun.type("输入短语内容", "请到小区北门");
+        UniRun.tapFirst("确认添加");
+        assertTrue(UniRun.page(), UniRun.page().contains("请到小区北门"));
+        UniRun.tap("\ue610");
+        UniRun.settle(300);
+
+        assertEquals("pages/IM/im/pages/chat_detail_x", UniHost.currentRoute());
+        UniRun.tap("请到小区北门");
+        assertEquals("请到小区北门", chat().get("lastmsg").getAsString());
+    }
+
+    private static io.dcloud.uniapp.runtime.UniTouchEvent touch(String type, int y) {
+        io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch> at = new io.dcloud.uts.UTSArray<>();
+        at.add(new io.dcloud.uniapp.runtime.UniTouch(0, y));
+        return new io.dcloud.uniapp.runtime.UniTouchEvent(type, at);
+    }
+
+    @Test
+    public void reorderedRepliesAreSavedOnLeaving() throws Exception {
+        openChat();
+        UniRun.tap("常");
+        UniRun.tap("常用语管理");
+
+        VNode second = UniRun.find("马上送到");
+        UniHost.dispatch(second, "touchstart", touch("touchstart", 100));
+        UniHost.dispatch(second, "touchend", touch("touchend", 44));
+        UniRun.tapClass("nav-left");
+
+        assertEquals("pages/IM/im/pages/chat_detail_x", UniHost.currentRoute());
+        for (com.google.gson.JsonElement e : server.store().getAsJsonArray("replies")) {
+            JsonObject r = e.getAsJsonObject();
+            assertEquals(r.get("content").getAsString(), "马上送到".equals(r.get("content").getAsString()) ? "1" : "2", r.get("sort").getAsString());
+        }
+    }
+
+    @Test
+    public void riderSendsAPhoto() throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        openChat();
+
+        UniHost.pickImages(photo.getPath());
+        UniRun.tap("🖼");
+        UniRun.settle(300);
+
+        assertEquals("2", lastMessage().get("msgformat").getAsString());
+        assertTrue(lastMessage().get("content").getAsString().contains("upload/"));
+        assertTrue(UniRun.page(), UniRun.page().contains("<image.msg-image> src=" + lastMessage().get("content").getAsString()));
+    }
+
+    @Test
+    public void riderRecordsAndSendsAVoiceMessage() throws Exception {
+        openChat();
+        UniRun.tap("🎤");
+
+        VNode record = UniRun.find("按住说话");
+        UniHost.dispatch(record, "touchstart", null);
+        Thread.sleep(1100);
+        UniHost.dispatch(record, "touchend", null);
+        UniRun.settle(300);
+
+        assertEquals("3", lastMessage().get("msgformat").getAsString());
+        assertTrue(lastMessage().get("content").getAsString().endsWith(".amr"));
+    }
+
+    @Test
+    public void riderLooksUpTheCustomersOrders() throws Exception {
+        openChat();
+
+        UniRun.tap("顾客订单");
+
+        assertEquals("pages/IM/im/pages/customer_order_list", UniHost.currentRoute());
+        assertTrue(UniRun.page(), UniRun.page().contains("肇嘉浜路300号"));
+        UniRun.tapClass("order-card");
+        assertEquals("pages/orderDetail/orderDetailFaDan", UniHost.currentRoute());
+    }
+}
