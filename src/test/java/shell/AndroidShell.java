@@ -13,6 +13,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,7 +43,7 @@ import java.util.List;
  * The host's part for the Android app: runs it under Robolectric from its launcher and gives a text shell.
  * Started by {@code run.sh android} (README), not by the test run: its name is not a test class name.
  * Commands (one a line on standard input): screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID |
- * scroll ID | pick FILE (the camera or gallery the app opened hands back this picture) | wait [MS] | png FILE | quit. After each command it runs the main looper and prints the screen.
+ * scroll ID | enter ID-or-HINT (the keyboard's action key) | pick FILE (the camera or gallery the app opened hands back this picture) | wait [MS] | png FILE | quit. After each command it runs the main looper and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +54,8 @@ public class AndroidShell {
     private int toastsSeen;
     /** The last intent the app started for an app outside it (camera, gallery, dialer, maps). */
     private Intent outside;
+    /** A one-pixel canvas the screen is drawn on between looper turns, as a display would draw frames. */
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
     @Test
     public void run() throws Exception {
@@ -76,7 +80,7 @@ public class AndroidShell {
             out.println("> " + line);
             try {
                 if (!command(line)) {
-                    out.println("? commands: screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID | scroll ID | pick FILE | wait [MS] | png FILE | quit");
+                    out.println("? commands: screen | tap TEXT-or-ID | type ID-or-HINT TEXT | back | pull ID | scroll ID | enter ID-or-HINT | pick FILE | wait [MS] | png FILE | quit");
                 }
             } catch (Throwable e) {
                 out.println("! " + e);
@@ -129,10 +133,21 @@ public class AndroidShell {
                     return true;
                 }
                 View target = v;
+                View row = v;
                 while (target != null && !target.hasOnClickListeners() && !(target instanceof CompoundButton)) {
+                    if (target.getParent() instanceof AdapterView) {
+                        // a row of a list (e.g. a dialog's choices): the list hears the tap
+                        AdapterView<?> list = (AdapterView<?>) target.getParent();
+                        int at = list.getPositionForView(target);
+                        list.performItemClick(target, at, list.getItemIdAtPosition(at));
+                        row = null;
+                        break;
+                    }
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
-                (target != null ? target : v).performClick();
+                if (row != null) {
+                    (target != null ? target : v).performClick();
+                }
                 settle(300);
                 return true;
             }
@@ -148,6 +163,17 @@ public class AndroidShell {
                 v.requestFocus();
                 ((EditText) v).setText(p[2]);
                 settle(100);
+                return true;
+            }
+            case "enter": {
+                // the keyboard's action key (search, done, next) in a field
+                View v = find(p.length > 1 ? p[1] : "", true);
+                if (!(v instanceof EditText)) {
+                    out.println("! no field " + (p.length > 1 ? p[1] : ""));
+                    return true;
+                }
+                ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                settle(300);
                 return true;
             }
             case "scroll": {
@@ -225,6 +251,10 @@ public class AndroidShell {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // a frame: views that animate by scrolling (drawers, pagers) move on while they are drawn
+            for (View root : roots()) {
+                root.draw(frame);
+            }
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {

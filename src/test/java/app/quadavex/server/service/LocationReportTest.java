@@ -105,6 +105,7 @@ public class LocationReportTest {
         // going offline stops the reports: the next fix (30 s later) is not sent
         home.findViewById(R.id.slide).performClick();
         until(() -> "2".equals(worker(0).get("online").getAsString()));
+        Backend.settle(); // the app has the server's answer (the server is offline first)
         System.setProperty("quadavex.location", "22.6000,114.1000");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         Backend.settle();
