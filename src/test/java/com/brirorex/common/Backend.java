@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brirorex.base.utils.SPUtils;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -42,6 +43,16 @@ public final class Backend {
         server = StubServer.start(0, seed);
         System.setProperty("quadavex.server", "http://127.0.0.1:" + server.port() + "/");
         return server;
+    }
+
+    /** The server's stored order with this id. */
+    public static JsonObject order(String id) {
+        for (JsonElement e : server.store().getAsJsonArray("orders")) {
+            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(id);
     }
 
     public static void stop() {

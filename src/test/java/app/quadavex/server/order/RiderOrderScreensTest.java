@@ -1,5 +1,6 @@
 package app.quadavex.server.order;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import app.quadavex.server.task.taskzhuan.ZhuanDanChooseActivity;
 import com.amap.api.maps.MapView;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.Backend;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -90,14 +90,6 @@ public class RiderOrderScreensTest {
         }
     }
 
-    static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private <T extends Activity> T open(Class<T> cls, Intent intent, String shows) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();

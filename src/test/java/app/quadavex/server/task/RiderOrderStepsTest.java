@@ -1,5 +1,6 @@
 package app.quadavex.server.task;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,6 @@ import app.quadavex.server.task.upphoto.UpPhotoActivity;
 import com.amap.api.maps.MapView;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.Backend;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -100,14 +100,6 @@ public class RiderOrderStepsTest {
         }
     }
 
-    static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private AppCompatActivity host;
 

@@ -1,5 +1,6 @@
 package app.quadavex.server.task;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import app.quadavex.server.task.taskmain.fragment.FragmentTask;
 
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.Backend;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -69,14 +69,6 @@ public class RiderOrdersTest {
         order("R1").addProperty("state", 1);
     }
 
-    static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private static View tab(String state) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

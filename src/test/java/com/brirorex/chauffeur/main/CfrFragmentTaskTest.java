@@ -1,5 +1,6 @@
 package com.brirorex.chauffeur.main;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import com.brirorex.chauffeur.reason.ReasonActivity;
 import com.brirorex.chauffeur.surecostweb.SurecostwebActivity;
 import com.brirorex.chauffeur.zhuandan.ZhuanDanChooseActivity;
 import com.brirorex.common.Backend;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -78,14 +78,6 @@ public class CfrFragmentTaskTest {
                 "android.permission.ACCESS_COARSE_LOCATION");
     }
 
-    static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private static View tab(String state) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package com.brirorex.chauffeur.naviact;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
 import com.brirorex.chauffeur.xzaddress.XzaddressActivity;
 import com.brirorex.common.Backend;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -62,14 +62,6 @@ public class TripNavigationTest {
         SPUtils.getInstance().put("cityname", "上海");
     }
 
-    private static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private static RouteNaviActivity navigate(String orderid) {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), RouteNaviActivity.class).putExtra("orderid", orderid)

@@ -1,5 +1,6 @@
 package com.brirorex.chauffeur.surecostfy;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.view.View;
 import com.brirorex.chauffeur.R;
 import com.brirorex.common.Backend;
 import com.brirorex.common.pay.PayActivity;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -51,14 +51,6 @@ public class PaymentCodeTest {
         Backend.login("13800000004", "123456");
     }
 
-    private static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private static PayActivity codes(Intent in) {
         PayActivity a = Robolectric.buildActivity(PayActivity.class, in).setup().get();

@@ -1,5 +1,6 @@
 package com.brirorex.master.main;
 
+import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import com.brirorex.master.R;
 import com.brirorex.master.main.fragment.MasterFragmentTask;
 import com.brirorex.staff.main.fragment.StaffFragmentTask;
 import com.brirorex.staff.orderdetail.OrderDetailActivity;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -59,14 +59,6 @@ public class ServiceTaskTest {
         Backend.stop();
     }
 
-    static JsonObject order(String id) {
-        for (JsonElement e : Backend.server.store().getAsJsonArray("orders")) {
-            if (id.equals(e.getAsJsonObject().get("orderid").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
 
     private static View tab(String phone, Fragment f) throws Exception {
         Backend.login(phone, "123456");
