@@ -109,7 +109,7 @@ open class GenPagesOrderDetailValetOrderDetail : Page {
             // The slide button: accept, arrived, start service, end service, confirm costs or collect payment
             fun gen_brirorex___getSlideButtonText_fn(): String {
                 val code = statusCode()
-                return instance.proxy!!.`$t`(if (numberEquals(code, 10)) "接单" else if (numberEquals(code, 20)) "到达起点" else if (numberEquals(code, 30)) "开始服务" else if (numberEquals(code, 90)) "结束服务" else if (numberEquals(code, 100)) "确认费用" else "确认收款")
+                return instance.proxy!!.`$t`(if (numberEquals(code, 10)) "接单" else if (numberEquals(code, 40)) "到达起点" else if (numberEquals(code, 50)) "开始服务" else if (numberEquals(code, 90)) "结束服务" else if (numberEquals(code, 100)) "确认费用" else "确认收款")
             }
             fun gen_brirorex___showSlideButton_fn(): Boolean {
                 val code = statusCode()
@@ -119,9 +119,9 @@ open class GenPagesOrderDetailValetOrderDetail : Page {
                 val code = statusCode()
                 if (numberEquals(code, 10)) {
                     operate("4", null)
-                } else if (numberEquals(code, 20)) {
+                } else if (numberEquals(code, 40)) {
                     operate("8", null)
-                } else if (numberEquals(code, 30)) {
+                } else if (numberEquals(code, 50)) {
                     operate("11", _uO("from_lat" to lat(), "from_lng" to lng()))
                 } else if (numberEquals(code, 90)) {
                     operate("12", _uO("to_lat" to lat(), "to_lng" to lng()))

@@ -76,7 +76,7 @@ open class GenPagesOrdersOrders : Page {
                 return if (isDriver()) "dispatchvalet" else if (isRider()) "clerk" else "dispatchservice"
             }
             val tabTitles = fun(): UTSArray<String> {
-                return if (isDriver()) _uA("新订单", "进行中", "待支付") else if (isRider()) _uA("新任务", "待取货", "配送中") else _uA("新任务", "待服务", "服务中")
+                return if (isDriver()) _uA("新订单", "待服务", "服务中") else if (isRider()) _uA("新任务", "待取货", "配送中") else _uA("新任务", "待服务", "服务中")
             }
             val tabCounts = fun(): UTSArray<String> {
                 return _uA(newNumber.value, waitNumber.value, ingNumber.value)
@@ -100,8 +100,8 @@ open class GenPagesOrdersOrders : Page {
                 post("c=" + ctrl() + "&act=clerk_ordercount&datatype=", _uO()).then(fun(res: Any?) {
                     val data = JSON.parse<OrderNumber>(res as String)!!
                     newNumber.value = data.ord_new
-                    waitNumber.value = if (isDriver()) (parseInt(data.ord_wait ?: "0") + parseInt(data.ord_doing)).toString() else (data.ord_waitget ?: data.ord_wait ?: "0")
-                    ingNumber.value = if (isDriver()) (data.ord_waitpay ?: "0") else data.ord_doing
+                    waitNumber.value = if (isDriver()) (data.ord_wait ?: "0") else (data.ord_waitget ?: data.ord_wait ?: "0")
+                    ingNumber.value = if (isDriver()) (parseInt(data.ord_doing) + parseInt(data.ord_waitpay ?: "0")).toString() else data.ord_doing
                     shouhouNumber.value = data.ord_repair ?: "0"
                     noFinishNum.value = parseInt(waitNumber.value) + parseInt(ingNumber.value)
                     driverWaitPayCount.value = parseInt(data.ord_waitpay ?: "0")

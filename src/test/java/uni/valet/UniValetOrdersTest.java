@@ -84,6 +84,29 @@ public class UniValetOrdersTest {
     }
 
     @Test
+    public void acceptedOrderOpensFromTheToServeTab() throws Exception {
+        order().addProperty("state", 2);
+        order().addProperty("clerkuid", "4");
+        UniRun.passwordLogin("13800000004", "123456");
+
+        UniRun.tap("待服务(1)");
+        UniRun.tap("南京西路700号");
+
+        assertEquals("pages/orderDetail/valetOrderDetail", UniHost.currentRoute());
+    }
+
+    @Test
+    public void orderWaitingForPaymentIsInTheServiceTab() throws Exception {
+        order().addProperty("state", 6);
+        order().addProperty("clerkuid", "4");
+        UniRun.passwordLogin("13800000004", "123456");
+
+        UniRun.tap("服务中(1)");
+
+        assertTrue(UniRun.page(), UniRun.page().contains("南京西路700号"));
+    }
+
+    @Test
     public void offlineDriverCannotGrab() throws Exception {
         UniRun.passwordLogin("13800000004", "123456");
 
