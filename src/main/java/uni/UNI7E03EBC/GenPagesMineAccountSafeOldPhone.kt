@@ -73,7 +73,7 @@ open class GenPagesMineAccountSafeOldPhone : BasePage {
             onLoad(fun(options: OnLoadOptions) {
                 typeofpage.value = parseInt(options["type"] ?: "0")
                 phone.value = decodeURIComponent(options["phone"] ?: "") ?: ""
-                realPhone.value = decodeURIComponent(options["realPhone"] ?: "") ?: phone.value
+                realPhone.value = decodeURIComponent(options["realPhone"] ?: "") ?: ""
             })
             return fun(): Any? {
                 val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)

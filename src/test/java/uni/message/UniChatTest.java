@@ -31,18 +31,8 @@ public class UniChatTest {
 
     @Before
     public void backend() throws Exception {
-        String seed = UniRun.seed("[{\"uid\": \"1\", \"phone\": \"13800000001\", \"password\": \"123456\", \"usertype\": \"1\", \"username\": \"张骑手\","
-                        + " \"ctid\": \"1\", \"areacode\": \"86\", \"status\": \"0\", \"is_use\": \"1\", \"is_pass\": \"1\", \"online\": \"2\","
-                        + " \"stop_order\": \"0\", \"balance\": 0}]",
-                "[{\"kind\": \"rider\", \"orderid\": \"R3\", \"dno\": \"D3\", \"buyeruid\": \"501\", \"state\": 4, \"clerkuid\": \"1\", \"ctid\": \"1\","
-                        + " \"ordertype\": \"3\", \"pttype\": \"2\", \"shopname\": \"取件点\", \"shopaddress\": \"虹桥路3号\", \"buyername\": \"周先生\","
-                        + " \"buyerphone\": \"13700000003\", \"buyeraddress\": \"肇嘉浜路300号\", \"psyincome\": 12, \"farecost\": \"\","
-                        + " \"addtime\": \"2026-12-17 10:00:00\"}]");
-        seed = seed.replace("\"replies\": []", "\"replies\": [{\"id\": \"8001\", \"uid\": \"1\", \"content\": \"您好，我正在取餐\", \"sort\": \"1\"},"
-                        + " {\"id\": \"8002\", \"uid\": \"1\", \"content\": \"马上送到\", \"sort\": \"2\"}]")
-                .replace("\"imchats\": []", "\"imchats\": [{\"id\": \"6001\", \"uid\": \"1\", \"orderid\": \"R3\", \"buyeruid\": \"501\", \"name\": \"周先生\","
-                        + " \"unread\": 1, \"lastmsg\": \"到哪了？\", \"addtime\": \"2026-12-17 10:30:00\"}]");
-        server = UniRun.startServer(seed);
+        server = UniRun.startServer(UniMessagesTest.seed().replace("\"replies\": []", "\"replies\": [{\"id\": \"8001\", \"uid\": \"1\", \"content\": \"您好，我正在取餐\", \"sort\": \"1\"},"
+                        + " {\"id\": \"8002\", \"uid\": \"1\", \"content\": \"马上送到\", \"sort\": \"2\"}]"));
     }
 
     @After

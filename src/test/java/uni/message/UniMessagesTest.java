@@ -23,20 +23,23 @@ import uni.UniRun;
 public class UniMessagesTest {
     private StubServer server;
 
-    @Before
-    public void backend() throws Exception {
-        String seed = UniRun.seed("[{\"uid\": \"1\", \"phone\": \"13800000001\", \"password\": \"123456\", \"usertype\": \"1\", \"username\": \"张骑手\","
+    /** The rider, an order of a customer and the chat with that customer. */
+    static String seed() {
+        return UniRun.seed("[{\"uid\": \"1\", \"phone\": \"13800000001\", \"password\": \"123456\", \"usertype\": \"1\", \"username\": \"张骑手\","
                         + " \"ctid\": \"1\", \"areacode\": \"86\", \"status\": \"0\", \"is_use\": \"1\", \"is_pass\": \"1\", \"online\": \"2\","
                         + " \"stop_order\": \"0\", \"balance\": 0}]",
                 "[{\"kind\": \"rider\", \"orderid\": \"R3\", \"dno\": \"D3\", \"buyeruid\": \"501\", \"state\": 4, \"clerkuid\": \"1\", \"ctid\": \"1\","
                         + " \"ordertype\": \"3\", \"pttype\": \"2\", \"shopname\": \"取件点\", \"shopaddress\": \"虹桥路3号\", \"buyername\": \"周先生\","
                         + " \"buyerphone\": \"13700000003\", \"buyeraddress\": \"肇嘉浜路300号\", \"psyincome\": 12, \"farecost\": \"\","
-                        + " \"addtime\": \"2026-12-17 10:00:00\"}]");
-        seed = seed.replace("\"messages\": []", "\"messages\": [{\"id\": \"7001\", \"uid\": \"0\", \"type\": \"1\", \"title\": \"平台公告\","
-                + " \"content\": \"<p>元旦期间订单奖励翻倍。</p>\", \"addtime\": \"2026-12-15 09:00:00\"}]")
+                        + " \"addtime\": \"2026-12-17 10:00:00\"}]")
                 .replace("\"imchats\": []", "\"imchats\": [{\"id\": \"6001\", \"uid\": \"1\", \"orderid\": \"R3\", \"buyeruid\": \"501\", \"name\": \"周先生\","
                         + " \"unread\": 1, \"lastmsg\": \"到哪了？\", \"addtime\": \"2026-12-17 10:30:00\"}]");
-        server = UniRun.startServer(seed);
+    }
+
+    @Before
+    public void backend() throws Exception {
+        server = UniRun.startServer(seed().replace("\"messages\": []", "\"messages\": [{\"id\": \"7001\", \"uid\": \"0\", \"type\": \"1\", \"title\": \"平台公告\","
+                + " \"content\": \"<p>元旦期间订单奖励翻倍。</p>\", \"addtime\": \"2026-12-15 09:00:00\"}]"));
     }
 
     @After

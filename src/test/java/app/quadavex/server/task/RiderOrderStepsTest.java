@@ -38,7 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -147,7 +149,7 @@ public class RiderOrderStepsTest {
 
     @Test
     public void anAssignedOrderLeftUnansweredIsRefusedWhenItsCountdownEnds() {
-        order("A1").addProperty("answer_by", String.valueOf(System.currentTimeMillis() / 1000 + 1));
+        order("A1").addProperty("pai_deadline", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 2000)));
         tab("1");
         for (int k = 0; k < 10 && !order("A1").has("refused"); k++) {
             Backend.settle();

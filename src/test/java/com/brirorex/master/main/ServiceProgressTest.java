@@ -1,6 +1,7 @@
 package com.brirorex.master.main;
 
 import static com.brirorex.common.Backend.order;
+import static com.brirorex.master.main.ServiceTaskTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,11 +19,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.Backend;
 import com.brirorex.master.R;
 import com.brirorex.master.main.fragment.MasterFragmentTask;
@@ -74,15 +72,6 @@ public class ServiceProgressTest {
         Backend.stop();
     }
 
-
-    private static View tab(String phone, Fragment f) throws Exception {
-        Backend.login(phone, "123456");
-        SPUtils.getInstance().put("userStatus", "1");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        Backend.settle();
-        return Backend.layout(f.getView());
-    }
 
     /** The row of the list that shows this service. */
     private static View row(View root, String service) {

@@ -60,7 +60,8 @@ public class ServiceTaskTest {
     }
 
 
-    private static View tab(String phone, Fragment f) throws Exception {
+    /** Logs in and shows the fragment (a task tab) in a plain activity; its laid-out view. */
+    static View tab(String phone, Fragment f) throws Exception {
         Backend.login(phone, "123456");
         SPUtils.getInstance().put("userStatus", "1");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
