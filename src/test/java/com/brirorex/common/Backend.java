@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brirorex.base.base.BaseApplication;
 import com.brirorex.base.utils.SPUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,6 +26,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import backend.StubServer;
+import okhttp3.OkHttpClient;
 
 /**
  * Test support for the parts' job tests: the backend replacement started in-process on a free port with the
@@ -173,16 +175,30 @@ public final class Backend {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Runs the main looper until the answers of the server (on Rx io threads) have been delivered. */
+    /**
+     * Runs the main looper until the answers of the server (on Rx io threads) have been delivered: at least 1.5 s,
+     * then on while the app's HTTP client has calls running (a busy machine answers late), up to 30 s.
+     */
     public static void settle() {
-        for (int k = 0; k < 60; k++) {
+        long deadline = System.currentTimeMillis() + 30000;
+        for (int k = 0, quiet = 0; (k < 60 || quiet < 8) && System.currentTimeMillis() < deadline; k++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 return;
             }
+            quiet = runningCalls() == 0 ? quiet + 1 : 0;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int runningCalls() {
+        try {
+            return ((OkHttpClient) BaseApplication.getInstance().getAppComponent().provideRetrofit().callFactory())
+                    .dispatcher().runningCallsCount();
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 }

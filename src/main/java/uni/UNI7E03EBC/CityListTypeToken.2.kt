@@ -1,5 +1,0 @@
-package uni.UNI7E03EBC
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-class CityListTypeToken : TypeToken<CityList>()
