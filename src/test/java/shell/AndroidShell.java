@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -123,7 +124,9 @@ public class AndroidShell {
                 settle(p.length > 1 ? Long.parseLong(p[1]) : 1000);
                 return true;
             case "back":
-                top().onBackPressed();
+                // the back key as a device delivers it: down and up through the activity, whose onKeyUp goes back
+                top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 settle(300);
                 return true;
             case "tap": {

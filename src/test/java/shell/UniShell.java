@@ -115,14 +115,15 @@ public class UniShell {
     /** Delivers the event to the node shown with that id or text (an empty key: the page's first scroll list). */
     private boolean deliver(String key, String event, Object value) throws InterruptedException {
         VNode node = key.isEmpty() ? firstList() : key.matches("\\[\\d+]") ? byIndex(key) : UniHost.findById(key);
-        if (node == null && !key.isEmpty()) {
-            node = UniHost.findByText(key);
-        }
-        for (VNode n : node == null && !key.isEmpty() ? UniHost.nodes() : java.util.Collections.<VNode>emptyList()) {
+        // typing goes to the input with that placeholder before a node showing the same text
+        for (VNode n : node == null && event.equals("input") ? UniHost.nodes() : java.util.Collections.<VNode>emptyList()) {
             if (n.getProps() != null && key.equals(n.getProps().get("placeholder"))) {
                 node = n;
                 break;
             }
+        }
+        if (node == null && !key.isEmpty()) {
+            node = UniHost.findByText(key);
         }
         if (node == null) {
             out.println("! nothing shown as " + key);

@@ -137,7 +137,7 @@ open class GenPagesAuthAuth : Page {
                     val data = JSON.parse(res as String)
                     val list = if (data is UTSArray<*>) data else ((data as? UTSJSONObject)?.get("list") as? UTSArray<*>) ?: UTSArray<Any?>()
                     val out = UTSArray<UTSJSONObject>()
-                    list.forEach(fun(item: Any?) { if (item is UTSJSONObject) out.push(item) })
+                    list.forEach(fun(item: Any?) { if (item is UTSJSONObject) out.push(item) else if (item is String) out.push(_uO("id" to item, "name" to item)) })
                     carTypes.value = out
                 })
             }

@@ -63,10 +63,10 @@ open class GenPagesZhuanOrderValetTransferOrder: Page {
             // A missing stored location gives "" rather than null, so the request always gets
             // string coordinates.
             val getCurrentLng = fun(): String {
-                return getStorageSync("LocalLng") as String? ?: ""
+                return "" + (getStorageSync("LocalLng") ?: "")
             }
             val getCurrentLat = fun(): String {
-                return getStorageSync("LocalLat") as String? ?: ""
+                return "" + (getStorageSync("LocalLat") ?: "")
             }
             // reLaunch replaces the whole page stack with the order list at status=1, so going
             // back cannot return to this page. The optionsOrder event is emitted first with an

@@ -149,7 +149,10 @@ fun authRoleList(): UTSPromise<Any?> = post("c=clerk&act=role_list", _uO())
 fun submitAuthRole(params: UTSJSONObject): UTSPromise<Any?> = post("c=clerk&act=clerk_selfset", params, true)
 fun getOpenCitylist(): UTSPromise<Any?> = post("c=clerk&act=clerk_getcitylist", _uO())
 fun getCityStationsList(adcode: String): UTSPromise<Any?> = post("c=clerk&act=clerk_getpszlist", _uO("adcode" to adcode))
-fun GetDoorAuthServiceList(adcode: String): UTSPromise<Any?> = post("c=dispatchservice&act=servicetypelist", _uO("adcode" to adcode))
+/** The service types (their skills under sonlist) as JSON text of the array. */
+fun GetDoorAuthServiceList(adcode: String): UTSPromise<Any?> = post("c=dispatchservice&act=servicetypelist", _uO("adcode" to adcode)).then(fun(res: Any?): Any? {
+    return JSON.stringify((JSON.parse(res as String) as UTSJSONObject)["shopcatlist"])
+})
 
 // Profile and settings
 fun getUserInfo(): UTSPromise<Any?> = post("c=clerk&act=personal_info", _uO())

@@ -145,7 +145,7 @@ val zhCnMessages = _uO(
     "driver支付请求中..." to "支付请求中...",
     "driver支付发起失败" to "支付发起失败",
     "driver支付已取消" to "支付已取消",
-    "driver司机包月页面标题" to "司机包月页面标题",
+    "driver司机包月页面标题" to "司机包月",
     "driver权益生效中X到期" to "权益生效中{date}到期",
     "driver开通包月服务享包月权益" to "开通包月服务享包月权益",
     "driver包月服务周期31天" to "包月服务周期31天",

@@ -78,8 +78,8 @@ val triggerUploadRiderLocation = fun(force: Boolean) {
     }
     lastLocationUploadTime = Date.now()
     uni_getLocation(GetLocationOptions(type = "gcj02", success = fun(res) {
-        uni_setStorageSync("LocalLat", res.latitude.toString())
-        uni_setStorageSync("LocalLng", res.longitude.toString())
+        uni_setStorageSync("LocalLat", res.latitude)
+        uni_setStorageSync("LocalLng", res.longitude)
         post("c=clerk&act=reporting_location&device=android", _uO("lat" to res.latitude.toString(), "lng" to res.longitude.toString()), false).then(fun(_r: Any?) {}).`catch`(fun(_e: Any?) {})
     }))
 }

@@ -32,8 +32,8 @@ public class UniOnboardingTest {
                 + " \"ctid\": \"\", \"areacode\": \"86\", \"status\": \"1\", \"is_use\": \"1\", \"is_pass\": \"0\", \"online\": \"2\","
                 + " \"stop_order\": \"0\", \"balance\": 0}]", "[]");
         seed = seed.replace("\"sites\": []", "\"sites\": [{\"id\": \"11\", \"adcode\": \"310100\", \"name\": \"徐汇站\", \"contactman\": \"王站长\", \"phone\": \"13900000011\"}]")
-                .replace("\"kefu_phone\"", "\"role_types\": [{\"role_type\": \"1\", \"role_name\": \"骑手\", \"role_describe\": \"外卖配送\", \"role_img\": \"\"},"
-                        + " {\"role_type\": \"4\", \"role_name\": \"代驾司机\", \"role_describe\": \"代驾服务\", \"role_img\": \"\"}], \"kefu_phone\"");
+                .replace("\"welcome_text\": \"欢迎\"", "\"welcome_text\": \"欢迎\", \"role_types\": [{\"role_type\": \"1\", \"role_name\": \"骑手\", \"role_describe\": \"外卖配送\", \"role_img\": \"\"},"
+                        + " {\"role_type\": \"4\", \"role_name\": \"代驾司机\", \"role_describe\": \"代驾服务\", \"role_img\": \"\"}]");
         server = UniRun.startServer(seed);
     }
 
@@ -82,6 +82,28 @@ public class UniOnboardingTest {
 
         assertEquals("2", worker().get("status").getAsString());
         assertEquals("周新", worker().get("username").getAsString());
+    }
+
+    @Test
+    public void technicianChoosesASkillAndSendsTheVerification() throws Exception {
+        worker().addProperty("usertype", "2");
+        server.store().add("servicetypes", com.google.gson.JsonParser.parseString("[{\"id\": \"100\", \"name\": \"家电维修\","
+                + " \"sonlist\": [{\"id\": \"101\", \"name\": \"空调\"}, {\"id\": \"102\", \"name\": \"洗衣机\"}]}]"));
+        UniRun.passwordLogin("13800000008", "123456");
+        UniRun.tap("未认证");
+        UniRun.type("真实姓名", "周新");
+        UniRun.type("身份证号", "310101199001011234");
+        UniRun.tapFirst("选择城市");
+        UniRun.tap("上海");
+        UniRun.tapFirst("选择服务技能");
+        UniRun.tap("空调");
+        UniRun.tap("确定");
+        photo("拍照上传 1");
+        photo("拍照上传 2");
+        UniRun.tap("提交");
+
+        assertEquals("2", worker().get("status").getAsString());
+        assertEquals("101", worker().get("catids").getAsString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import backend.StubServer;
 
+import com.google.gson.JsonObject;
+
 import io.dcloud.uniapp.runtime.UniHost;
 import io.dcloud.uniapp.vue.VNode;
 
@@ -25,7 +27,8 @@ public class UniCodeLoginTest {
     public void backend() throws Exception {
         server = UniRun.startServer(UniRun.seed("[{\"uid\": \"2\", \"phone\": \"13800000002\", \"password\": \"123456\", \"usertype\": \"2\","
                 + " \"username\": \"李师傅\", \"ctid\": \"1\", \"areacode\": \"86\", \"status\": \"0\", \"is_use\": \"1\", \"is_pass\": \"1\","
-                + " \"online\": \"2\", \"stop_order\": \"0\", \"balance\": 0}]", "[]"));
+                + " \"online\": \"2\", \"stop_order\": \"0\", \"balance\": 0}]", "[]").replace("\"welcome_text\": \"欢迎\"",
+                "\"welcome_text\": \"欢迎\", \"role_types\": [{\"role_type\": \"1\", \"role_name\": \"骑手\", \"role_describe\": \"外卖配送\", \"role_img\": \"\"}]"));
     }
 
     @After
@@ -45,6 +48,9 @@ public class UniCodeLoginTest {
             }
         }
         UniRun.tap("下一步");
+        if (!"pages/checkCode/checkCode".equals(UniHost.currentRoute())) {
+            UniRun.tap("注册账号"); // the login page's offer for a new phone
+        }
         assertEquals(UniRun.page(), "pages/checkCode/checkCode", UniHost.currentRoute());
     }
 
@@ -65,6 +71,24 @@ public class UniCodeLoginTest {
 
         assertEquals(UniRun.page(), "pages/orders/orders", UniHost.currentRoute());
         assertEquals("2", io.dcloud.uniapp.extapi.ExtApiKt.getStorageSync("usertype"));
+    }
+
+    @Test
+    public void newPhoneRegistersWithTheCodeSetsAPasswordAndChoosesARole() throws Exception {
+        sendCode("13900000007");
+
+        typeCode(server.smsCode("13900000007"));
+        assertEquals(UniRun.page(), "pages/setPwd/setPwd", UniHost.currentRoute());
+        UniRun.type("请输入密码", "abc12345");
+        UniRun.tap("完成");
+
+        assertEquals(UniRun.page(), "pages/auth/choose_role", UniHost.currentRoute());
+        UniRun.tap("骑手");
+        UniRun.tap("确定");
+        JsonObject w = server.store().getAsJsonArray("workers").get(1).getAsJsonObject();
+        assertEquals("13900000007", w.get("phone").getAsString());
+        assertEquals("abc12345", w.get("password").getAsString());
+        assertEquals("1", w.get("usertype").getAsString());
     }
 
     @Test

@@ -33,11 +33,13 @@ public class UniChatTest {
     public void backend() throws Exception {
         server = UniRun.startServer(UniMessagesTest.seed().replace("\"replies\": []", "\"replies\": [{\"id\": \"8001\", \"uid\": \"1\", \"content\": \"您好，我正在取餐\", \"sort\": \"1\"},"
                         + " {\"id\": \"8002\", \"uid\": \"1\", \"content\": \"马上送到\", \"sort\": \"2\"}]"));
+        System.setProperty("quadavex.location", "31.2304,121.4737");
     }
 
     @After
     public void stop() {
         UniRun.stopServer();
+        System.clearProperty("quadavex.location");
     }
 
     private JsonObject chat() {
@@ -49,9 +51,10 @@ public class UniChatTest {
         return msgs.get(msgs.size() - 1).getAsJsonObject();
     }
 
-    /** From the delivering order's contact sheet to the chat with its customer. */
+    /** The rider online: from the delivering order's contact sheet to the chat with its customer. */
     private void openChat() throws Exception {
         UniRun.passwordLogin("13800000001", "123456");
+        UniRun.goOnline();
         UniRun.tapFirst("配送中(1)");
         UniRun.tapFirst("联系");
         VNode customerIm = null;
@@ -170,5 +173,10 @@ public class UniChatTest {
         assertTrue(UniRun.page(), UniRun.page().contains("肇嘉浜路300号"));
         UniRun.tapClass("order-card");
         assertEquals("pages/orderDetail/orderDetailFaDan", UniHost.currentRoute());
+        // the order's map route starts at the rider's own position
+        for (long end = System.currentTimeMillis() + 20000; !UniHost.getWebViewScripts().toString().contains("Route('121.4") && System.currentTimeMillis() < end; ) {
+            UniRun.settle(100);
+        }
+        assertTrue(UniHost.getWebViewScripts().toString(), UniHost.getWebViewScripts().toString().contains("Route('121.4"));
     }
 }

@@ -43,7 +43,7 @@ public class UniMineTest {
         assertTrue(UniRun.page(), UniRun.page().contains("张骑手"));
         assertTrue(UniRun.page(), UniRun.page().contains("120.50"));
 
-        UniRun.tap("我的账户");
+        UniRun.tap("120.50");
 
         assertEquals("pages/mine/my_account/myAccount", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("120.5"));

@@ -36,6 +36,7 @@ public class UniRiderOrdersTest {
     @After
     public void stop() {
         UniRun.stopServer();
+        System.clearProperty("quadavex.location");
     }
 
     private JsonObject order() {
@@ -60,6 +61,7 @@ public class UniRiderOrdersTest {
     public void riderDeliversAnAcceptedOrder() throws Exception {
         order().addProperty("state", 2);
         order().addProperty("clerkuid", "1");
+        System.setProperty("quadavex.location", "31.2304,121.4737");
         UniRun.passwordLogin("13800000001", "123456");
         UniRun.goOnline();
         UniRun.tapFirst("待取货(1)");
@@ -71,6 +73,11 @@ public class UniRiderOrdersTest {
         UniRun.tapFirst("配送中(1)");
         UniRun.tap("天钥桥路100号");
         assertEquals("pages/orderDetail/orderDetailFaDan", UniHost.currentRoute());
+        // the map's route starts at the rider's own position (stored when going online)
+        for (long end = System.currentTimeMillis() + 20000; !UniHost.getWebViewScripts().toString().contains("Route('121.4") && System.currentTimeMillis() < end; ) {
+            UniRun.settle(100);
+        }
+        assertTrue(UniHost.getWebViewScripts().toString(), UniHost.getWebViewScripts().toString().contains("Route('121.4"));
 
         UniRun.tap("确认送达");
         UniRun.settle(300);

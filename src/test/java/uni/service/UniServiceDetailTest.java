@@ -54,7 +54,7 @@ public class UniServiceDetailTest {
         UniRun.tap("出示收款码");
 
         assertTrue(UniRun.page(), UniRun.page().contains("请使用微信支付宝扫一扫付款"));
-        assertTrue(UniRun.page(), UniRun.page().contains("src=PAYS1-"));
+        assertTrue(UniRun.page(), UniRun.page().contains("src=http://127.0.0.1:" + server.port() + "/" + order().get("paycodeimg").getAsString()));
         assertEquals(3, order().get("state").getAsInt());
     }
 

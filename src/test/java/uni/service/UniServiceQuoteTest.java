@@ -67,7 +67,7 @@ public class UniServiceQuoteTest {
         UniRun.tap("确认下单");
         UniRun.tap("扫码支付");
         UniRun.tap("出示收款码");
-        assertTrue(UniRun.page(), UniRun.page().contains("src=PAYS1-"));
+        assertTrue(UniRun.page(), UniRun.page().contains("src=http://127.0.0.1:" + server.port() + "/" + order().get("paycodeimg").getAsString()));
         UniRun.tap("关闭");
 
         assertEquals("501", order().getAsJsonArray("bjdlist").get(0).getAsJsonObject().get("id").getAsString());

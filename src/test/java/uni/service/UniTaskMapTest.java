@@ -39,9 +39,6 @@ public class UniTaskMapTest {
         UniRun.tap("导航");
         assertEquals("pages/taskmap/taskmap", UniHost.currentRoute());
 
-        UniHost.dispatch(UniRun.find("taskmap-webview"), "load"); // the map page has loaded
-        UniRun.settle(100);
-
         assertTrue(UniRun.page(), UniRun.page().contains("取 老王面馆 漕溪北路1号") && UniRun.page().contains("送 天钥桥路100号"));
         assertTrue(UniHost.getWebViewScripts().toString(), UniHost.getWebViewScripts().toString().contains("showTasks([{"));
         UniRun.tap("老王面馆");

@@ -60,6 +60,8 @@ public class UniMonthlyPassTest {
         assertEquals(UniRun.page(), "pages/mine/monthly/paySuccess", UniHost.currentRoute());
         assertEquals(101.0, driver().get("balance").getAsDouble(), 0.001);
         assertEquals(1, driver().get("is_month").getAsInt());
+        // the page sells a 31-day period
+        assertEquals(java.time.LocalDate.now().plusDays(31).toString(), driver().get("end_month").getAsString());
     }
 
     @Test
@@ -67,6 +69,7 @@ public class UniMonthlyPassTest {
         choose("微信支付");
 
         assertEquals("pages/mine/monthly/monthly", UniHost.currentRoute());
+        assertTrue(UniRun.page(), UniRun.page().contains("\"司机包月\"") && !UniRun.page().contains("页面标题"));
         assertEquals(0, driver().get("is_month").getAsInt());
         assertEquals(200.0, driver().get("balance").getAsDouble(), 0.001);
     }

@@ -39,11 +39,13 @@ public class UniValetDetailTest {
                 .replace("\"sites\": []", "\"sites\": [], \"businesses\": [{\"id\": \"1\", \"name\": \"酒后代驾\", \"basecost\": 39, \"basekm\": 5,"
                         + " \"perkm\": 4, \"freewait\": 10, \"perwait\": 1, \"arealist\": []}]")
                 .replace("\"kefu_phone\"", "\"canclereasons\": [\"客户要求取消\", \"联系不上客户\"], \"kefu_phone\""));
+        System.setProperty("quadavex.location", "31.2304,121.4737"); // the transfer page sends the stored position
     }
 
     @After
     public void stop() {
         UniRun.stopServer();
+        System.clearProperty("quadavex.location");
     }
 
     private JsonObject order(int i) {
@@ -164,7 +166,8 @@ public class UniValetDetailTest {
         slide("确认收款");
         UniRun.tap("出示收款码");
 
-        String code = order(0).get("paycode").getAsString();
-        assertTrue(UniRun.page(), UniRun.page().contains(code));
+        // the pay popup's <image src> is the code's QR picture on the server
+        String code = order(0).get("paycodeimg").getAsString();
+        assertTrue(UniRun.page(), UniRun.page().contains("/" + code));
     }
 }

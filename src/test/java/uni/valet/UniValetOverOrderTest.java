@@ -30,7 +30,7 @@ public class UniValetOverOrderTest {
                 + " \"service_date\": \"2026-12-16 22:00\", \"from_address\": \"南京西路700号\", \"from_mapaddress\": \"静安区\", \"from_lat\": \"31.229\","
                 + " \"from_lng\": \"121.455\", \"to_address\": \"世纪大道800号\", \"to_mapaddress\": \"浦东新区\", \"to_lat\": \"31.235\", \"to_lng\": \"121.525\","
                 + " \"income\": 50, \"allcost\": \"60.00\", \"paystatus\": 1, \"paytypename\": \"现金支付\", \"addtime\": \"2026-12-16 21:50:00\","
-                + " \"finishtime\": \"2026-12-16 22:40:00\"}]")
+                + " \"accepttime\": \"2026-12-16 21:55:00\", \"finishtime\": \"2026-12-16 22:40:00\"}]")
                 .replace("\"ledger\": []", "\"ledger\": [{\"id\": \"301\", \"uid\": \"4\", \"title\": \"订单收入\", \"cost\": \"50.00\", \"plus_minus\": \"+\","
                         + " \"type\": \"income\", \"status\": \"1\", \"statusname\": \"已到账\", \"addtime\": \"2026-12-16 22:40:00\", \"orderid\": \"7007\"}]"));
     }
@@ -49,6 +49,7 @@ public class UniValetOverOrderTest {
         UniRun.tap("D7007");
         assertEquals("pages/overOrder/valetOverOrder", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("订单已完成"));
+        assertTrue(UniRun.page(), UniRun.page().contains("2026-12-16 21:55:00"));
 
         UniRun.tap("\ue602");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -63,6 +63,13 @@ public class UniValetReportTest {
         assertEquals("4", o.get("clerkuid").getAsString());
         assertEquals("13700000099", o.get("buyerphone").getAsString());
         assertTrue(UniRun.page(), UniRun.page().contains(o.get("dno").getAsString()));
+        assertTrue("the pages parseInt order ids: " + o, o.get("orderid").getAsString().matches("\\d+"));
+
+        UniRun.tap("转单");
+        UniRun.tap("确认转单");
+        UniRun.settle(1200);
+        assertEquals(UniHost.getToasts().toString(), 1, o.get("state").getAsInt());
+        assertEquals("pages/orders/orders", UniHost.currentRoute());
     }
 
     @Test
@@ -81,8 +88,7 @@ public class UniValetReportTest {
         openReport();
         UniRun.tap("选择代驾目的地（选填）");
         assertEquals("pages/changeendaddress/changeendaddress", UniHost.currentRoute());
-        // the map page in the web-view: loaded, then it answers the nearby search around the centre
-        UniHost.dispatch(UniRun.find("mapWebref"), "load", null);
+        // the map page in the web-view (loaded by the host) answers the nearby search around the centre
         UniHost.dispatch(UniRun.find("mapWebref"), "message", "{\"type\": \"nearBySearch\", \"list\": [{\"id\": \"B1\", \"name\": \"陆家嘴中心\","
                 + " \"address\": \"浦东新区世纪大道8号\", \"location\": [121.5055, 31.2397], \"distance\": 3000, \"tel\": \"\", \"type\": \"\"}]}");
         UniRun.settle(100);

@@ -41,13 +41,13 @@ open class UniElement {
     @JvmName("getDrawableContextFn") fun getDrawableContext(): DrawableContext? = ctx
     companion object {
         private val byId = HashMap<Pair<Any?, String>, UniElement>()
-        /** The element of a node: a new one, or for a node with an id the one it had before (listeners stay). */
+        /** The element of a node: a new one, or for a node with an id the one it had before (listeners stay). A new web-view fires its load event once mounted. */
         fun create(n: VNode): UniElement {
             val id = n.props?.get("id") as? String
             val make = {
                 when (n.tag) {
                     "scroll-view", "list-view" -> UniScrollViewElement()
-                    "web-view" -> uts.sdk.modules.DCloudUniWebView.UniWebViewElement()
+                    "web-view" -> uts.sdk.modules.DCloudUniWebView.UniWebViewElement().also { w -> io.dcloud.uts.setTimeout({ w.vnode?.let { UniHost.dispatch(it, "load") } }) }
                     else -> UniElement()
                 }
             }

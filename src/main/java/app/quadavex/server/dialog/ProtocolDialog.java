@@ -51,9 +51,9 @@ public class ProtocolDialog extends Dialog {
     }
 
     /**
-     * sure: the agree button's text, cancel: the disagree button's.
+     * cancel: the disagree button's text, sure: the agree button's (RegisterActivity passes them in this order).
      */
-    public void setButton(String sure, String cancel) {
+    public void setButton(String cancel, String sure) {
         tvSure.setText(sure);
         tvCancel.setText(cancel);
     }

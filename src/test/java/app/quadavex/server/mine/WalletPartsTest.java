@@ -3,6 +3,7 @@ package app.quadavex.server.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,18 @@ public class WalletPartsTest {
     }
 
     @Test
+    public void withdrawalRecordOpensTheListOfWithdrawals() {
+        ApplyWithdrawalActivity a = open(ApplyWithdrawalActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApplyWithdrawalActivity.class));
+        Backend.tap(a.getWindow().getDecorView(), "提现记录");
+        Intent started = Backend.started();
+        assertEquals(AccountListActivity.class.getName(), started.getComponent().getClassName());
+        AccountListActivity list = open(AccountListActivity.class, started);
+        assertNotNull(Backend.text(root(list), "提现"));
+        assertNotNull(Backend.text(root(list), "-50.00"));
+        assertNull(Backend.text(root(list), "+6.50"));
+    }
+
+    @Test
     public void withdrawalToAlipayLowersTheBalance() {
         MyAccountActivity wallet = open(MyAccountActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyAccountActivity.class));
         wallet.findViewById(R.id.tv_detail).performClick();
@@ -110,6 +123,7 @@ public class WalletPartsTest {
         a.findViewById(R.id.btn_sure).performClick();
         Backend.settle();
         assertTrue(a.isFinishing());
+        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals(100.5, rider().get("balance").getAsDouble(), 0.001);
         JsonObject last = null;
         for (JsonElement e : Backend.server.store().getAsJsonArray("withdrawals")) {

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -171,7 +172,9 @@ public class RiderOrderScreensTest {
         assertTrue(a.isFinishing());
     }
 
+    /** Native graphics, as on a device: the markers are drawn on the bitmaps AMap hands back. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void taskMapShowsMyOrdersAndOpensOne() {
         TaskMapActivity m = open(TaskMapActivity.class, new Intent(RuntimeEnvironment.getApplication(), TaskMapActivity.class), "到店饭庄");
         assertTrue(((MapView) m.findViewById(R.id.mapview)).getMap().getMapScreenMarkers().size() >= 2);

@@ -103,6 +103,18 @@ public class RecordsTest {
         OrderStatisticsActivity a = open(OrderStatisticsActivity.class, intent(OrderStatisticsActivity.class));
         assertTrue(((TextView) a.findViewById(R.id.tv_over)).getText().toString().startsWith("1"));
         assertNotNull(Backend.text(root(a), "天钥桥路100号"));
+        // 本月 also lists the orders finished on another day of this month
+        LocalDate other = LocalDate.now().getDayOfMonth() == 1 ? LocalDate.now().plusDays(1) : LocalDate.now().minusDays(1);
+        com.google.gson.JsonElement month = com.google.gson.JsonParser.parseString("{\"kind\":\"rider\",\"orderid\":\"5004\",\"dno\":\"D5004\","
+                + "\"state\":\"5\",\"clerkuid\":\"1\",\"buyeraddress\":\"月内路2号\",\"finishtime\":\"" + other + " 09:00:00\"}");
+        Backend.server.store().getAsJsonArray("orders").add(month);
+        try {
+            a.findViewById(R.id.tv_three).performClick();
+            Backend.settle();
+            assertNotNull(Backend.text(root(a), "月内路2号"));
+        } finally {
+            Backend.server.store().getAsJsonArray("orders").remove(month);
+        }
         Backend.tap(a.getWindow().getDecorView(), "D5001");
         Intent detail = Backend.started();
         assertEquals(OrderOverDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -129,6 +141,7 @@ public class RecordsTest {
         Backend.settle();
         assertNull(Backend.text(root(a), "送得很快"));
         assertNotNull(Backend.text(root(a), "太慢了"));
+        assertNotNull(Backend.text(root(a), "差评"));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package app.quadavex.server.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
-    static final String SEED = "{\"settings\":{},\"workers\":[{\"uid\":\"1\",\"phone\":\"13800000001\",\"password\":\"123456\","
+    static final String SEED = "{\"settings\":{\"texts\":{\"5\":\"注册协议\"}},\"workers\":[{\"uid\":\"1\",\"phone\":\"13800000001\",\"password\":\"123456\","
             + "\"usertype\":\"1\",\"username\":\"张骑手\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":0}]}";
 
     @BeforeClass
@@ -41,19 +43,32 @@ public class RegisterTest {
         Backend.stop();
     }
 
+    /** The shown field with this hint, where the user types. */
+    private static EditText field(RegisterActivity a, String hint) {
+        for (View v : Backend.layout(a.getWindow().getDecorView()).getFocusables(View.FOCUS_FORWARD)) {
+            if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    /** Opens the screen, agrees to the agreement it shows first, types the phone and asks for a code. */
     private static RegisterActivity open(String phone) {
         Backend.freshProcess();
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("type", "1")).setup().get();
         Backend.settle();
-        ((EditText) a.findViewById(R.id.et_name)).setText(phone);
+        Backend.tapDialog("同意");
+        assertFalse(a.isFinishing());
+        field(a, "请输入手机号").setText(phone);
         a.findViewById(R.id.tv_fsyzm).performClick();
         Backend.settle();
         return a;
     }
 
     private static void submit(RegisterActivity a, String code, boolean agreed) {
-        ((EditText) a.findViewById(R.id.edt_account)).setText(code);
+        field(a, "请输入验证码").setText(code);
         ((EditText) a.findViewById(R.id.et_pwd)).setText("abc1234");
         ((CheckBox) a.findViewById(R.id.cb)).setChecked(agreed);
         a.findViewById(R.id.tv_register).performClick();

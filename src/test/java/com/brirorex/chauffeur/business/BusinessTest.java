@@ -99,6 +99,7 @@ public class BusinessTest {
         Backend.settle();
         View screen = Backend.layout(a.getWindow().getDecorView());
         assertNotNull(Backend.text(screen, "起步价（5公里内）"));
+        assertNotNull(Backend.text(screen, "39.00"));
         assertNotNull(Backend.text(screen, "酒后代驾"));
     }
 

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.brirorex.base.utils.SPUtils;
+import com.brirorex.chauffeur.R;
 import com.brirorex.chauffeur.accountdetail.AccountDetailActivity;
 import com.brirorex.chauffeur.accountlist.AccountListActivity;
 import com.brirorex.chauffeur.myaccount.MyAccountActivity;
@@ -46,6 +48,7 @@ public class DriverRecordsTest {
             + "{\"uid\":\"7\",\"phone\":\"13800000007\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"钱司机\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"online\":\"1\"}],"
             + "\"businesses\":[{\"id\":\"1\",\"name\":\"酒后代驾\",\"basecost\":39,\"basekm\":5,\"perkm\":4,\"freewait\":10,\"perwait\":1}],"
             + "\"orders\":[{\"orderid\":\"V6\",\"dno\":\"V6\",\"state\":6,\"allcost\":\"55.00\"," + TRIP + "},"
+            + "{\"orderid\":\"V5\",\"dno\":\"V5\",\"state\":5,\"allcost\":\"48.00\"," + TRIP + "},"
             + "{\"orderid\":\"V7\",\"dno\":\"V7\",\"state\":7,\"allcost\":\"55.00\",\"paystatus\":1,\"paytypename\":\"现金支付\",\"finishtime\":\"2026-12-16 23:50:00\"," + TRIP + "},"
             + "{\"orderid\":\"V8\",\"dno\":\"V8\",\"state\":2,\"clerkuid\":\"7\",\"kind\":\"valet\",\"ctid\":\"1\",\"businessid\":\"1\"}],"
             + "\"ledger\":[{\"id\":\"9004\",\"uid\":\"4\",\"title\":\"订单收入\",\"cost\":\"55.00\",\"plus_minus\":\"+\",\"type\":\"income\",\"status\":\"1\","
@@ -96,6 +99,7 @@ public class DriverRecordsTest {
     @Test
     public void unpaidTripsAreListedAndOpenTheirDetail() {
         View screen = open(DzforderlistActivity.class);
+        assertNotNull(Backend.text(screen, "48.00" + SPUtils.getInstance().getString("moneyname")));
         Backend.tap(screen, "外滩1号");
         Intent next = Backend.started();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -114,7 +118,9 @@ public class DriverRecordsTest {
 
     @Test
     public void statisticsCountTodaysAndPastTrips() {
-        assertNotNull(Backend.text(open(OrderTjListActivity.class), "历史统计"));
+        View screen = open(OrderTjListActivity.class);
+        Backend.tap(screen, RuntimeEnvironment.getApplication().getString(R.string.baselib_s209));
+        assertNotNull(Backend.text(Backend.layout(screen), "1" + RuntimeEnvironment.getApplication().getString(R.string.baselib_s216)));
     }
 
     @Test

@@ -151,7 +151,9 @@ public class ServiceProgressTest {
         Backend.settle();
         Backend.tapDialog(RuntimeEnvironment.getApplication().getString(R.string.baselib_s559));
         Dialog code = ShadowDialog.getLatestDialog();
-        assertNotNull(Backend.text(Backend.layout(code.getWindow().getDecorView()), order("M4").get("paycode").getAsString()));
+        // the code is a picture the server serves (its QR), loaded into the dialog
+        android.widget.ImageView qr = (android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        until(() -> qr.getDrawable() != null);
         assertEquals(null, Backend.started());
         // the customer pays with the code (outside the app); the next status check sees it
         synchronized (Backend.server) {

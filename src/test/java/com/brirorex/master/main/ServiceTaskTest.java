@@ -145,6 +145,7 @@ public class ServiceTaskTest {
         View screen = Backend.layout(a.getWindow().getDecorView());
         assertTrue(Backend.text(screen, "淮海中路400号") != null);
         assertTrue(Backend.text(screen, "日常保洁") != null);
+        assertTrue(Backend.text(screen, "吴先生 13700000011") != null);
     }
 
     @Test

@@ -15,7 +15,10 @@ public final class BitmapDescriptorFactory {
 
     public static BitmapDescriptor fromResource(int resId) {
         Application app = currentApplication();
-        Bitmap bitmap = app == null ? null : BitmapFactory.decodeResource(app.getResources(), resId);
+        // the SDK hands back an image its callers may draw on (e.g. a number on a marker)
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inMutable = true;
+        Bitmap bitmap = app == null ? null : BitmapFactory.decodeResource(app.getResources(), resId, options);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }

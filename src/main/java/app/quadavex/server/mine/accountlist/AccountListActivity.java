@@ -297,8 +297,9 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
         typeAdapter.setOnItemClickListener((adapter, view, position) -> {
             tv_all_type.setText(typeAdapter.getData().get(position));
             typeAdapter.setPosition(position);
-            // Row position and type code do not follow each other: rows 3 to 5 send 6 to 8, and
-            // rows 6 and 7 send 4 and 5. The order of typeList above must match this switch. A
+            // Row position and type code do not follow each other: row 2 sends 7 and row 4 (提现)
+            // sends 2, the withdrawal record ApplyWithdrawalActivity opens; rows 3 and 5 send 6 and
+            // 8, rows 6 and 7 send 4 and 5. The order of typeList above must match this switch. A
             // position outside 0 to 7 leaves type unchanged.
             type=TYPE_CODES[position];
             typeShow=false;
@@ -551,7 +552,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
     /**
      * Detail type code of each row of typeList.
      */
-    private static final String[] TYPE_CODES = {"0", "1", "2", "6", "7", "8", "4", "5"};
+    private static final String[] TYPE_CODES = {"0", "1", "7", "6", "2", "8", "4", "5"};
     List<String> typeList=new ArrayList<>();
     TypeAdapter typeAdapter;
     private void initState() {
