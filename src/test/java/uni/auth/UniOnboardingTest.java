@@ -61,6 +61,13 @@ public class UniOnboardingTest {
         UniRun.tap("从相册选择");
     }
 
+    private void identity() throws Exception {
+        UniRun.type("真实姓名", "周新");
+        UniRun.type("身份证号", "310101199001011234");
+        UniRun.tapFirst("选择城市");
+        UniRun.tap("上海");
+    }
+
     @Test
     public void newWorkerChoosesRiderAndSendsTheVerification() throws Exception {
         chooseRider();
@@ -69,10 +76,7 @@ public class UniOnboardingTest {
 
         UniRun.tap("未认证");
         assertEquals("pages/auth/auth", UniHost.currentRoute());
-        UniRun.type("真实姓名", "周新");
-        UniRun.type("身份证号", "310101199001011234");
-        UniRun.tapFirst("选择城市");
-        UniRun.tap("上海");
+        identity();
         UniRun.tapFirst("选择配送站");
         UniRun.tap("徐汇站");
         UniRun.tap("全职");
@@ -91,10 +95,7 @@ public class UniOnboardingTest {
                 + " \"sonlist\": [{\"id\": \"101\", \"name\": \"空调\"}, {\"id\": \"102\", \"name\": \"洗衣机\"}]}]"));
         UniRun.passwordLogin("13800000008", "123456");
         UniRun.tap("未认证");
-        UniRun.type("真实姓名", "周新");
-        UniRun.type("身份证号", "310101199001011234");
-        UniRun.tapFirst("选择城市");
-        UniRun.tap("上海");
+        identity();
         UniRun.tapFirst("选择服务技能");
         UniRun.tap("空调");
         UniRun.tap("确定");
@@ -104,6 +105,26 @@ public class UniOnboardingTest {
 
         assertEquals("2", worker().get("status").getAsString());
         assertEquals("101", worker().get("catids").getAsString());
+    }
+
+    @Test
+    public void valetDriverChoosesACarTypeAndSendsTheVerification() throws Exception {
+        worker().addProperty("usertype", "4");
+        server.store().getAsJsonObject("settings").add("cartypes", com.google.gson.JsonParser.parseString("[\"C1\", \"C2\"]"));
+        UniRun.passwordLogin("13800000008", "123456");
+        UniRun.tap("未认证");
+        identity();
+        UniRun.tap("全职");
+        photo("拍照上传 1");
+        photo("拍照上传 2");
+        photo("上传证书 1");
+        UniRun.type("YYYY-MM-DD", "2015-06-01");
+        UniRun.tapFirst("车型");
+        UniRun.tap("C2");
+        UniRun.tap("提交");
+
+        assertEquals("2", worker().get("status").getAsString());
+        assertEquals("C2", worker().get("cartype").getAsString());
     }
 
     @Test
