@@ -67,7 +67,7 @@ public final class Backend {
     /**
      * Robolectric makes a new application for every test, but statics live on: ARouter keeps the context of the
      * first test's application (it starts screens through it), the screen stack keeps earlier tests' screens and the
-     * navigation engine their listeners.
+     * navigation engine their listeners, Rx's shared thread pools their timers.
      * Points both at this test's application, as a fresh process would have them.
      */
     public static void freshProcess() {
@@ -78,6 +78,9 @@ public final class Backend {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // nor the old screens' Rx timers (they run on real threads and would call the old server, toasting into this test)
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         // the navigation engine is one per process too; a new process starts without the old screens' listeners
         com.amap.api.navi.AMapNavi.destroy();
         com.brirorex.base.base.ActivityManager stack = com.brirorex.base.base.ActivityManager.getInstance();
