@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import backend.StubServer;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.dcloud.uniapp.extapi.ExtApiKt;
 import io.dcloud.uniapp.runtime.UniHost;
@@ -91,7 +92,7 @@ public class UniOnboardingTest {
     @Test
     public void technicianChoosesASkillAndSendsTheVerification() throws Exception {
         worker().addProperty("usertype", "2");
-        server.store().add("servicetypes", com.google.gson.JsonParser.parseString("[{\"id\": \"100\", \"name\": \"家电维修\","
+        server.store().add("servicetypes", JsonParser.parseString("[{\"id\": \"100\", \"name\": \"家电维修\","
                 + " \"sonlist\": [{\"id\": \"101\", \"name\": \"空调\"}, {\"id\": \"102\", \"name\": \"洗衣机\"}]}]"));
         UniRun.passwordLogin("13800000008", "123456");
         UniRun.tap("未认证");
@@ -110,7 +111,7 @@ public class UniOnboardingTest {
     @Test
     public void valetDriverChoosesACarTypeAndSendsTheVerification() throws Exception {
         worker().addProperty("usertype", "4");
-        server.store().getAsJsonObject("settings").add("cartypes", com.google.gson.JsonParser.parseString("[\"C1\", \"C2\"]"));
+        server.store().getAsJsonObject("settings").add("cartypes", JsonParser.parseString("[\"C1\", \"C2\"]"));
         UniRun.passwordLogin("13800000008", "123456");
         UniRun.tap("未认证");
         identity();

@@ -23,6 +23,8 @@ import app.quadavex.server.mine.ordertj.OrderStatisticsActivity;
 import app.quadavex.server.mine.sun.MyCommentActivity;
 
 import com.brirorex.common.Backend;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -105,7 +107,7 @@ public class RecordsTest {
         assertNotNull(Backend.text(root(a), "天钥桥路100号"));
         // 本月 also lists the orders finished on another day of this month
         LocalDate other = LocalDate.now().getDayOfMonth() == 1 ? LocalDate.now().plusDays(1) : LocalDate.now().minusDays(1);
-        com.google.gson.JsonElement month = com.google.gson.JsonParser.parseString("{\"kind\":\"rider\",\"orderid\":\"5004\",\"dno\":\"D5004\","
+        JsonElement month = JsonParser.parseString("{\"kind\":\"rider\",\"orderid\":\"5004\",\"dno\":\"D5004\","
                 + "\"state\":\"5\",\"clerkuid\":\"1\",\"buyeraddress\":\"月内路2号\",\"finishtime\":\"" + other + " 09:00:00\"}");
         Backend.server.store().getAsJsonArray("orders").add(month);
         try {

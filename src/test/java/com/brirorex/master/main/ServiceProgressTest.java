@@ -17,6 +17,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -152,7 +154,7 @@ public class ServiceProgressTest {
         Backend.tapDialog(RuntimeEnvironment.getApplication().getString(R.string.baselib_s559));
         Dialog code = ShadowDialog.getLatestDialog();
         // the code is a picture the server serves (its QR), loaded into the dialog
-        android.widget.ImageView qr = (android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        ImageView qr = (ImageView) ((ViewGroup) ((ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         until(() -> qr.getDrawable() != null);
         assertEquals(null, Backend.started());
         // the customer pays with the code (outside the app); the next status check sees it
