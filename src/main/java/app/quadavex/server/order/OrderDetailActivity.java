@@ -1552,6 +1552,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             }
         }
         if (!"1".equals(state)) {
+            // An accepted order goes on through ll_wait; grab, reject and accept are for new orders only.
+            tv_jj.setVisibility(View.GONE);
+            tv_js.setVisibility(View.GONE);
+            tv_qd.setVisibility(View.GONE);
             if (EmptyUtils.isNotEmpty(btnarr.getNormalbtnarr())) {
                 doType = btnarr.getNormalbtnarr().get(0).getDotype();
                 // An empty show_time shows a plain button. A positive show_time counts down on the

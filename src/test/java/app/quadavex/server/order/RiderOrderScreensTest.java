@@ -3,6 +3,7 @@ package app.quadavex.server.order;
 import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,9 @@ public class RiderOrderScreensTest {
         OrderDetailActivity d = detail("B1", "2", "到店饭庄");
         assertNotNull(Backend.text(root(d), "配送费"));
         assertNotNull(Backend.text(root(d), "接单时间"));
+        // An accepted order offers its next step only, neither grab nor reject/accept.
+        assertNull(Backend.text(root(d), "抢单"));
+        assertNull(Backend.text(root(d), "拒绝"));
         Backend.tap(root(d), "复制订单号");
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DB1", cm.getPrimaryClip().getItemAt(0).getText().toString());

@@ -3,6 +3,7 @@ package app.quadavex.server.task;
 import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,7 @@ public class RiderOrdersTest {
         d.findViewById(R.id.tv_qd).performClick();
         Backend.settle();
         assertEquals("1", order("R1").get("clerkuid").getAsString());
+        assertNull(Backend.text(Backend.layout(d.getWindow().getDecorView()), "抢单"));
     }
 
     @Test
