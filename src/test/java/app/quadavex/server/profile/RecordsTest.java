@@ -27,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 import org.junit.AfterClass;
@@ -109,13 +110,22 @@ public class RecordsTest {
         LocalDate other = LocalDate.now().getDayOfMonth() == 1 ? LocalDate.now().plusDays(1) : LocalDate.now().minusDays(1);
         JsonElement month = JsonParser.parseString("{\"kind\":\"rider\",\"orderid\":\"5004\",\"dno\":\"D5004\","
                 + "\"state\":\"5\",\"clerkuid\":\"1\",\"buyeraddress\":\"月内路2号\",\"finishtime\":\"" + other + " 09:00:00\"}");
+        // 本周 lists the orders finished on another day of this week
+        LocalDate weekday = LocalDate.now().getDayOfWeek() == DayOfWeek.MONDAY ? LocalDate.now().plusDays(1) : LocalDate.now().minusDays(1);
+        JsonElement week = JsonParser.parseString("{\"kind\":\"rider\",\"orderid\":\"5005\",\"dno\":\"D5005\","
+                + "\"state\":\"5\",\"clerkuid\":\"1\",\"buyeraddress\":\"周内路3号\",\"finishtime\":\"" + weekday + " 09:00:00\"}");
         Backend.server.store().getAsJsonArray("orders").add(month);
+        Backend.server.store().getAsJsonArray("orders").add(week);
         try {
+            a.findViewById(R.id.tv_two).performClick();
+            Backend.settle();
+            assertNotNull(Backend.text(root(a), "周内路3号"));
             a.findViewById(R.id.tv_three).performClick();
             Backend.settle();
             assertNotNull(Backend.text(root(a), "月内路2号"));
         } finally {
             Backend.server.store().getAsJsonArray("orders").remove(month);
+            Backend.server.store().getAsJsonArray("orders").remove(week);
         }
         Backend.tap(a.getWindow().getDecorView(), "D5001");
         Intent detail = Backend.started();
