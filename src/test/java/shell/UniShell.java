@@ -2,6 +2,7 @@ package shell;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import io.dcloud.uniapp.runtime.UniHost;
@@ -9,8 +10,8 @@ import io.dcloud.uniapp.vue.VNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,10 +20,10 @@ import java.time.Duration;
 
 /**
  * The host's part for the uni app: boots it (its entry {@code uni.UNI7E03EBC.main}) in the uni-app x runtime stand-in
- * under Robolectric, opens the launch page and gives a text shell. Started by {@code run.sh uni} (README).
+ * in an activity under Robolectric, opens the launch page and gives a text shell. Started by {@code run.sh uni} (README).
  * Commands (a node is named by its id, its text or its number as "[n]"): page | tap TEXT-or-ID | type TEXT-or-ID VALUE | slide TEXT-or-ID | lower [TEXT-or-ID] |
  * pull [TEXT-or-ID] | back | modal ok|cancel | sheet N | pick FILE (the image the next chooseImage returns) | wait [MS] | quit.
- * After each command it runs the app and prints the page.
+ * After each command it runs the app and prints the page; it ends when the app moves its task to the background.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UniShell {
@@ -31,8 +32,8 @@ public class UniShell {
 
     @Test
     public void run() throws Exception {
-        Class.forName("uni.UNI7E03EBC.IndexKt").getMethod("main", android.content.Context.class)
-                .invoke(null, RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Class.forName("uni.UNI7E03EBC.IndexKt").getMethod("main", android.content.Context.class).invoke(null, activity);
         settle(1500);
         out.print(UniHost.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -54,6 +55,10 @@ public class UniShell {
                 }
             } catch (Throwable e) {
                 out.println("! " + e);
+            }
+            if (shadowOf(activity).isTaskMovedToBack()) {
+                out.println("(the app has gone to the background)");
+                break;
             }
             out.print(UniHost.dump());
             out.flush();

@@ -3,6 +3,7 @@ package uni;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import backend.StubServer;
@@ -13,7 +14,7 @@ import io.dcloud.uniapp.vue.VNode;
 import java.io.IOException;
 import java.time.Duration;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /**
  * What the uni tests share: the backend replacement in-process with the test's own seed, the app started from its
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 public final class UniRun {
     public static final String AGREED = "同意并继续";
     private static StubServer server;
+    /** The activity the app runs in (as the shell's). */
+    public static Activity activity;
 
     private UniRun() {
     }
@@ -52,8 +55,8 @@ public final class UniRun {
 
     /** Starts the app from its entry and settles on the splash page. */
     public static void start() throws Exception {
-        Class.forName("uni.UNI7E03EBC.IndexKt").getMethod("main", android.content.Context.class)
-                .invoke(null, RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Class.forName("uni.UNI7E03EBC.IndexKt").getMethod("main", android.content.Context.class).invoke(null, activity);
         settle(300);
     }
 

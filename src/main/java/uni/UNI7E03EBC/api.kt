@@ -169,6 +169,7 @@ fun getImSettingInfo(): UTSPromise<Any?> = imPost("clerk_tmset", _uO())
 fun saveImSettingInfo(setting: UTSJSONObject): UTSPromise<Any?> = imPost("clerk_settmset", setting)
 fun getShopImQuickReplyList(): UTSPromise<Any?> = imPost("clerk_replaylist", _uO())
 fun saveShopImQuickReplySort(ids: String): UTSPromise<Any?> = imPost("clerk_replaypaixu", _uO("ids" to ids))
+fun deleteShopImQuickReply(id: String): UTSPromise<Any?> = imPost("clerk_replaydel", _uO("id" to id))
 /** The orders of a chatting customer as JSON text. */
 fun getBuyerOrderList(buyeruid: String): UTSPromise<String?> = imPost("buyer_orderlist", _uO("buyeruid" to buyeruid)).then(fun(res: Any?): String? {
     return res as String?

@@ -310,5 +310,9 @@ val addLocalQuickReply = fun(list: UTSArray<QuickReplyItem>, text: String): UTSA
 val removeQuickReplyItem = fun(list: UTSArray<QuickReplyItem>, target: QuickReplyItem): UTSArray<QuickReplyItem> {
     val next = list.filter(fun(item: QuickReplyItem): Boolean { return item.id != target.id })
     saveLocalQuickReplies(next)
+    if (!target.local) {
+        // a server reply is deleted there too, else the next load brings it back
+        deleteShopImQuickReply(target.id).`catch`(fun(_e: Any?) {})
+    }
     return next
 }

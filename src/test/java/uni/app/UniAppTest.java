@@ -122,6 +122,7 @@ public class UniAppTest {
         UniHost.back();
         UniHost.back();
         assertEquals(1, UniHost.getToasts().stream().filter("再按一次退出应用"::equals).count());
+        assertTrue(shadowOf(UniRun.activity).isTaskMovedToBack());
         idle(2100);
         UniHost.back();
 

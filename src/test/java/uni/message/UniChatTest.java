@@ -109,6 +109,20 @@ public class UniChatTest {
         assertEquals("请到小区北门", chat().get("lastmsg").getAsString());
     }
 
+    @Test
+    public void aServerReplyDeletedInTheManagerStaysDeleted() throws Exception {
+        openChat();
+        UniRun.tap("常");
+        UniRun.tap("常用语管理");
+
+        UniRun.tapClass("manage-item-delete");
+        UniRun.tap("\ue610");
+        UniRun.settle(300);
+
+        assertEquals(1, server.store().getAsJsonArray("replies").size());
+        assertTrue(UniRun.page(), !UniRun.page().contains("您好，我正在取餐"));
+    }
+
     private static io.dcloud.uniapp.runtime.UniTouchEvent touch(String type, int y) {
         io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch> at = new io.dcloud.uts.UTSArray<>();
         at.add(new io.dcloud.uniapp.runtime.UniTouch(0, y));

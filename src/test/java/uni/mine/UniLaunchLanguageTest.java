@@ -89,5 +89,8 @@ public class UniLaunchLanguageTest {
 
         assertEquals("en", ExtApiKt.getStorageSync("uVueI18nLocale"));
         assertTrue(UniRun.page(), UniRun.page().contains("Order statistics"));
+        for (String item : new String[] {"Rider ranking", "System language", "More settings"}) {
+            assertTrue(UniRun.page(), UniRun.page().contains(item));
+        }
     }
 }

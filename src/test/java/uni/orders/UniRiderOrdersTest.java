@@ -81,6 +81,11 @@ public class UniRiderOrdersTest {
 
         UniRun.tap("确认送达");
         UniRun.settle(300);
+        // the rider stands about 3km from the buyer (the position stored when going online): asked first
+        assertEquals(4, order().get("state").getAsInt());
+        assertTrue(UniRun.page(), UniRun.page().contains("确定已送达？"));
+        UniRun.tap("确定送达");
+        UniRun.settle(1300);
 
         assertEquals(5, order().get("state").getAsInt());
         assertEquals("pages/overOrder/overOrder", UniHost.currentRoute());

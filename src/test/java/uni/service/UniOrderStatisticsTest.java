@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.StubServer;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import io.dcloud.uniapp.runtime.UniHost;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uni.UniRun;
 
-/** The technician's order statistics: today's finished and cancelled orders, the month's figures. */
+/** The technician's order statistics: today's finished and refused orders, the month's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class UniOrderStatisticsTest {
     private StubServer server;
@@ -32,14 +33,17 @@ public class UniOrderStatisticsTest {
         server = ServiceSeed.start(4, "2", 1);
         JsonObject done = ServiceSeed.order(server);
         done.addProperty("finishtime", today + " 09:00:00");
-        JsonObject cancelled = done.deepCopy();
-        cancelled.addProperty("orderid", "S2");
-        cancelled.addProperty("dno", "S2");
-        cancelled.addProperty("state", -1);
-        cancelled.addProperty("buyeraddress", "南京西路100号");
-        cancelled.addProperty("finishtime", "");
-        cancelled.addProperty("cancletime", today + " 10:00:00");
-        server.store().getAsJsonArray("orders").add(cancelled);
+        JsonObject refused = done.deepCopy();
+        refused.addProperty("orderid", "S2");
+        refused.addProperty("dno", "S2");
+        refused.addProperty("state", 1);
+        refused.addProperty("clerkuid", "");
+        refused.addProperty("buyeraddress", "南京西路100号");
+        refused.addProperty("finishtime", "");
+        refused.addProperty("addtime", today + " 10:00:00");
+        refused.add("refused", new JsonArray());
+        refused.getAsJsonArray("refused").add("2");
+        server.store().getAsJsonArray("orders").add(refused);
     }
 
     @After

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import backend.StubServer;
+
+import com.google.gson.JsonObject;
+
 import io.dcloud.uniapp.runtime.UniHost;
 
 import org.junit.After;
@@ -20,10 +24,11 @@ import uni.UniRun;
 /** A finished valet order (from its income record): the order number copied, the customer called, back to the income record. */
 @RunWith(RobolectricTestRunner.class)
 public class UniValetOverOrderTest {
+    private StubServer server;
 
     @Before
     public void backend() throws Exception {
-        UniRun.startServer(UniRun.seed("[{\"uid\": \"4\", \"phone\": \"13800000004\", \"password\": \"123456\", \"usertype\": \"4\", \"username\": \"赵司机\","
+        server = UniRun.startServer(UniRun.seed("[{\"uid\": \"4\", \"phone\": \"13800000004\", \"password\": \"123456\", \"usertype\": \"4\", \"username\": \"赵司机\","
                 + " \"ctid\": \"1\", \"areacode\": \"86\", \"status\": \"0\", \"is_use\": \"1\", \"is_pass\": \"1\", \"online\": \"2\", \"stop_order\": \"0\","
                 + " \"balance\": 250}]", "[{\"kind\": \"valet\", \"orderid\": \"7007\", \"dno\": \"D7007\", \"state\": 7, \"clerkuid\": \"4\", \"ctid\": \"1\","
                 + " \"businessid\": \"1\", \"businessname\": \"酒后代驾\", \"ordertype\": \"4\", \"is_book\": \"0\", \"buyerphone\": \"13700000021\","
@@ -61,5 +66,30 @@ public class UniValetOverOrderTest {
         assertEquals("pages/mine/my_account/account_bill_detail", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("订单收入"));
         assertTrue(UniRun.page(), UniRun.page().contains("+50.00"));
+    }
+
+    /** Ending the service (no track sent) stores the fare's distance and the minutes served, shown on the finished trip. */
+    @Test
+    public void finishedTripShowsItsMinutesAndDistance() throws Exception {
+        JsonObject o = server.store().getAsJsonArray("orders").get(0).getAsJsonObject();
+        o.addProperty("state", 4);
+        UniRun.passwordLogin("13800000004", "123456");
+        UniRun.goOnline();
+        UniRun.tap("服务中(1)");
+        UniRun.tap("南京西路700号");
+        // served 25.5 minutes by the time the driver ends the service below
+        o.addProperty("startfwtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 1530000)));
+        for (String step : new String[]{"结束服务", "确认费用"}) {
+            UniHost.slide(UniRun.find(step));
+            UniRun.settle(300);
+        }
+        UniRun.tap("确认");
+        UniHost.slide(UniRun.find("确认收款"));
+        UniRun.settle(300);
+        UniRun.tap("确认收款");
+        UniRun.tap("确定");
+
+        assertEquals("pages/overOrder/valetOverOrder", UniHost.currentRoute());
+        assertTrue(UniRun.page(), UniRun.page().contains("行驶25分钟 6.69公里"));
     }
 }

@@ -88,8 +88,8 @@ public class UniValetReportTest {
         openReport();
         UniRun.tap("选择代驾目的地（选填）");
         assertEquals("pages/changeendaddress/changeendaddress", UniHost.currentRoute());
-        // the map page in the web-view (loaded by the host) answers the nearby search around the centre
-        UniHost.dispatch(UniRun.find("mapWebref"), "message", "{\"type\": \"nearBySearch\", \"list\": [{\"id\": \"B1\", \"name\": \"陆家嘴中心\","
+        // the map page in the web-view (loaded by the host) answers the nearby search around the centre: typed as its message
+        UniRun.type("mapWebref", "{\"type\": \"nearBySearch\", \"list\": [{\"id\": \"B1\", \"name\": \"陆家嘴中心\","
                 + " \"address\": \"浦东新区世纪大道8号\", \"location\": [121.5055, 31.2397], \"distance\": 3000, \"tel\": \"\", \"type\": \"\"}]}");
         UniRun.settle(100);
 

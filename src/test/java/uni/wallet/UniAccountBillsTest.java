@@ -97,6 +97,21 @@ public class UniAccountBillsTest {
         assertTrue(UniRun.page(), UniRun.page().contains("26.50"));
     }
 
+    /** The bank account is offered and recorded by its masked card number, not by the holder's name (bkaccount). */
+    @Test
+    public void bankWithdrawalShowsTheMaskedCardNumber() throws Exception {
+        openAccount("13800000001");
+        UniRun.tapClass("take_out_btn");
+        UniRun.tap("全部提现");
+        UniRun.tap("银行卡 ****1234");
+        UniRun.tap("确认提现");
+        UniRun.tap("确认提交");
+        UniRun.settle(2500);
+
+        assertEquals("pages/mine/my_account/account_bill_detail", UniHost.currentRoute());
+        assertTrue(UniRun.page(), UniRun.page().contains("银行卡 ****1234"));
+    }
+
     private void editBankCard() throws Exception {
         openAccount("13800000001");
         UniRun.tap("账户管理");

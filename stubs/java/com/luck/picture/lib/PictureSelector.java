@@ -12,6 +12,7 @@ import android.net.Uri;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,12 +90,9 @@ public final class PictureSelector {
     }
 
     private static File copyToCache(Uri uri) {
-        if ("file".equals(uri.getScheme()) || uri.getScheme() == null) {
-            File file = new File(uri.getPath());
-            return file.isFile() ? file : null;
-        }
         File file = newCacheFile(".jpg");
-        try (InputStream in = sAppContext.getContentResolver().openInputStream(uri);
+        try (InputStream in = "file".equals(uri.getScheme()) || uri.getScheme() == null ? new FileInputStream(uri.getPath())
+                : sAppContext.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             if (in == null) {
                 return null;

@@ -31,9 +31,10 @@ object UniHost {
     @JvmStatic var appName: String = "uni-app"
     /** Adds a page to the route table ("pages/a/b" or "/pages/a/b"). */
     @JvmStatic fun registerPage(path: String, page: CreateVueComponent) = UniPages.register(path, page)
-    /** Boots the app (its onLaunch/onAppShow) and opens the launch page; call on the main thread. */
+    /** Boots the app (its onLaunch/onAppShow) in the given activity (or context) and opens the launch page; call on the main thread. */
     @JvmStatic fun start(context: Context?, app: VueApp, launchUrl: String) {
         if (context != null) UTSAndroidHost.context = context.applicationContext ?: context
+        UTSAndroidHost.activity = context as? android.app.Activity
         reset()
         UTSMain.run { UniPages.launch(app, launchUrl) }
     }
@@ -127,6 +128,7 @@ object UniHost {
      * Returns whether some handler ran.
      */
     @JvmStatic @JvmOverloads fun dispatch(node: VNode, event: String, value: Any? = null): Boolean {
+        if (node.tag == "web-view" && event == "input") return dispatch(node, "message", value) // typing into a web-view: its page's message
         if (generateSequence(node) { it.parent }.any { (it.tag == "button" || it.tag == "input" || it.tag == "textarea") && io.dcloud.uts.isTruthy(it.props?.get("disabled")) }) return false
         val ev = value as? UniEvent ?: makeEvent(node, event, value)
         ev.target = node.el

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,6 +108,13 @@ public class WalletPartsTest {
         assertNotNull(Backend.text(root(list), "提现"));
         assertNotNull(Backend.text(root(list), "-50.00"));
         assertNull(Backend.text(root(list), "+6.50"));
+    }
+
+    @Test
+    public void withdrawalShowsTheAmountThatCanBeWithdrawn() {
+        ApplyWithdrawalActivity a = open(ApplyWithdrawalActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApplyWithdrawalActivity.class));
+        String shown = ((TextView) a.findViewById(R.id.tv_realshopcost)).getText().toString();
+        assertTrue(shown, shown.startsWith("可提现120.5"));
     }
 
     @Test

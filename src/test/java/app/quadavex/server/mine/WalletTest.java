@@ -1,14 +1,19 @@
 package app.quadavex.server.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.quadavex.server.R;
 import app.quadavex.server.mine.Account.MyAccountActivity;
+import app.quadavex.server.mine.accountlist.AccountListActivity;
 
 import com.brirorex.common.Backend;
+import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rider's wallet: MyAccountActivity -> MyAccountPresenter -> clerk_myaccount. */
+/** The rider's wallet: MyAccountActivity -> MyAccountPresenter -> clerk_myaccount, and its statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -45,5 +50,20 @@ public class WalletTest {
         String money = ((TextView) a.findViewById(R.id.tv_money)).getText().toString();
         assertTrue(money, money.startsWith("120.5"));
         assertNotNull(Backend.text(Backend.layout(a.getWindow().getDecorView()), "订单收入"));
+    }
+
+    @Test
+    public void statisticsOpensTheAccountListOnItsStatisticsTab() throws Exception {
+        Backend.login("13800000001", "123456");
+        MyAccountActivity a = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        Backend.settle();
+        Backend.tap(a.getWindow().getDecorView(), "统计");
+        Intent started = Backend.started();
+        assertEquals(AccountListActivity.class.getName(), started.getComponent().getClassName());
+        AccountListActivity list = Robolectric.buildActivity(AccountListActivity.class, started).setup().get();
+        Backend.settle();
+        CommonTabLayout tabs = list.findViewById(R.id.common_tab);
+        TextView shown = (TextView) ((ViewGroup) tabs.getChildAt(0)).getChildAt(tabs.getCurrentTab());
+        assertEquals("统计", shown.getText().toString());
     }
 }

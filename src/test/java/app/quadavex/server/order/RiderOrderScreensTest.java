@@ -126,6 +126,21 @@ public class RiderOrderScreensTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.baselib_copy_success), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The detail sends no position with its delivery: the rider's last reported one (3.9 km off) is measured. */
+    @Test
+    public void deliveryFarFromTheBuyerAsksBeforeCompleting() {
+        JsonObject rider = Backend.server.store().getAsJsonArray("workers").get(0).getAsJsonObject();
+        rider.addProperty("lat", "31.2300");
+        rider.addProperty("lng", "121.4400");
+        order("B1").addProperty("state", 4);
+        OrderDetailActivity d = detail("B1", "3", "到店饭庄");
+        d.findViewById(R.id.tv_get).performClick();
+        Backend.settle();
+        assertEquals(4, order("B1").get("state").getAsInt());
+        Backend.tapDialog("确定送达");
+        assertEquals(5, order("B1").get("state").getAsInt());
+    }
+
     /** From the detail's more-sheet to ZhuanDanChooseActivity, where the rider picks who gets the order. */
     private ZhuanDanChooseActivity transferScreen() {
         OrderDetailActivity d = detail("B1", "2", "到店饭庄");

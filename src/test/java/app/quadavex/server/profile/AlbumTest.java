@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.quadavex.server.R;
 import app.quadavex.server.mine.myphoto.PhotoActivity;
 import app.quadavex.server.mine.qualification.QualificationActivity;
+import app.quadavex.server.task.upphoto.UpPhotoActivity;
 
 import com.brirorex.common.Backend;
 import com.google.gson.JsonArray;
@@ -37,7 +38,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The photo album (PhotoActivity: clerkalbum/savealbum) and the qualification certificates (QualificationActivity: zizhiweb/subzizhiimg). */
+/**
+ * The photo album (PhotoActivity: clerkalbum/savealbum), the qualification certificates (QualificationActivity:
+ * zizhiweb/subzizhiimg) and the photos an order asks for (UpPhotoActivity: clerk_uploadimg).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 
@@ -101,6 +105,19 @@ public class AlbumTest {
         Backend.tapDialog(a.getString(R.string.rider_sure));
         assertEquals(1, rider().getAsJsonArray("album").size());
         assertTrue(rider().getAsJsonArray("album").get(0).getAsString().contains("upload/"));
+    }
+
+    @Test
+    public void photoPickedForAnOrderIsUploadedAndStaysInTheUsersFiles() throws Exception {
+        Intent asked = new Intent(RuntimeEnvironment.getApplication(), UpPhotoActivity.class).putExtra("type", "9");
+        UpPhotoActivity a = Robolectric.buildActivity(UpPhotoActivity.class, asked).setup().get();
+        RecyclerView grid = a.findViewById(R.id.rcl_images);
+        Backend.layout(a.getWindow().getDecorView());
+        grid.getChildAt(0).findViewById(R.id.iv_img).performClick();
+        pickPicture(a);
+        Backend.layout(a.getWindow().getDecorView());
+        assertEquals(2, grid.getChildCount());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic.png").isFile());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.quadavex.server.R;
 import app.quadavex.server.task.cfridcard.CfrIdAuthenticationActivity;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Identity verification: IdAuthenticationActivity (rider) and CfrIdAuthenticationActivity (valet driver) with the city and site pickers. */
+/** Identity verification: IdAuthenticationActivity (rider, technician) and CfrIdAuthenticationActivity (valet driver) with the city and site pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityTest {
 
@@ -49,6 +50,8 @@ public class IdentityTest {
             + "\"workers\":[{\"uid\":\"9\",\"phone\":\"13800000009\",\"password\":\"123456\",\"usertype\":\"1\",\"username\":\"\",\"status\":\"1\","
             + "\"is_use\":\"1\",\"is_pass\":\"0\",\"online\":\"2\",\"balance\":0},"
             + "{\"uid\":\"8\",\"phone\":\"13800000008\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"\",\"status\":\"1\","
+            + "\"is_use\":\"1\",\"is_pass\":\"0\",\"online\":\"2\",\"balance\":0},"
+            + "{\"uid\":\"7\",\"phone\":\"13800000007\",\"password\":\"123456\",\"usertype\":\"2\",\"username\":\"\",\"status\":\"1\","
             + "\"is_use\":\"1\",\"is_pass\":\"0\",\"online\":\"2\",\"balance\":0}]}";
 
     @BeforeClass
@@ -124,6 +127,13 @@ public class IdentityTest {
         assertEquals("11", w.get("pszid").getAsString());
         assertEquals(2, w.get("cardimg").getAsString().split(",").length);
         assertEquals("3", SPUtils.getInstance().getString("is_pass"));
+    }
+
+    @Test
+    public void technicianIsAskedForServiceTypesInsteadOfAStation() throws Exception {
+        Backend.login("13800000007", "123456");
+        IdAuthenticationActivity a = Robolectric.buildActivity(IdAuthenticationActivity.class).setup().get();
+        assertEquals("请选择服务类型", ((TextView) a.findViewById(R.id.tv_station)).getHint().toString());
     }
 
     @Test

@@ -104,8 +104,16 @@ public class ProfileTest {
         ChangeNameActivity name = Robolectric.buildActivity(ChangeNameActivity.class).setup().get();
         submit(name, "一二三四五六七八九十一二三四五六");
         assertFalse(name.isFinishing());
-        assertEquals(name.getString(R.string.rider_s319), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("15"));
         assertEquals("小张", rider().get("nickname").getAsString());
+    }
+
+    @Test
+    public void introLongerThanThirtyIsCutWithTheLimitSaid() {
+        ChangeDesActivity des = Robolectric.buildActivity(ChangeDesActivity.class).setup().get();
+        ((EditText) des.findViewById(R.id.et_content)).setText("一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一");
+        assertEquals(30, ((EditText) des.findViewById(R.id.et_content)).getText().length());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("30"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.quadavex.server.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rider's home (TaskActivity -> TaskPresenter): going offline with the switch, refused while an order is in hand. */
+/** The rider's home (TaskActivity -> TaskPresenter): the tab headers, going offline with the switch, refused while an order is in hand. */
 @RunWith(RobolectricTestRunner.class)
 public class RiderHomeTest {
 
@@ -84,5 +85,17 @@ public class RiderHomeTest {
         } finally {
             order().addProperty("clerkuid", "");
         }
+    }
+
+    @Test
+    public void tabHeadersStayShownAndOnlyTheTappedTabIsMarked() {
+        TaskActivity a = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        Backend.settle();
+        a.findViewById(R.id.task_two).performClick();
+        Backend.settle();
+        assertTrue(a.findViewById(R.id.task_one).isShown());
+        assertTrue(a.findViewById(R.id.tv_task_three).isShown());
+        assertTrue(a.findViewById(R.id.rl_task_two).isShown());
+        assertFalse(a.findViewById(R.id.rl_task_one).isShown());
     }
 }

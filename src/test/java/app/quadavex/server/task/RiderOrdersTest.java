@@ -144,4 +144,13 @@ public class RiderOrdersTest {
         assertTrue(ShadowToast.showedToast("订单已不属于您"));
         assertEquals("7", order("R1").get("clerkuid").getAsString());
     }
+
+    @Test
+    public void dayCodeOnAnOrderInHandReadsWithItsMark() {
+        order("R1").addProperty("clerkuid", "1");
+        order("R1").addProperty("state", 2);
+        View root = tab("2");
+        assertEquals("#", rowButton(root, R.id.tv_point).getText().toString());
+        assertTrue(rowButton(root, R.id.tv_point).isShown());
+    }
 }

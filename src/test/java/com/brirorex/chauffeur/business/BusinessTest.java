@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Company business: the driver creates a trip for a walk-in customer; the fee breakdown of its estimate; pricing rules. */
@@ -94,7 +93,9 @@ public class BusinessTest {
 
     @Test
     public void pricingRulesOfTheBusinessTypeAreShown() {
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), RulesActivity.class).putExtra("type", "1");
+        Backend.tap(open().getWindow().getDecorView(), "收费标准");
+        Intent in = Backend.started();
+        assertEquals(RulesActivity.class.getName(), in.getComponent().getClassName());
         RulesActivity a = Robolectric.buildActivity(RulesActivity.class, in).setup().get();
         Backend.settle();
         View screen = Backend.layout(a.getWindow().getDecorView());

@@ -42,12 +42,19 @@ public class DriverRecordsTest {
     static final String TRIP = "\"kind\":\"valet\",\"clerkuid\":\"4\",\"ctid\":\"1\",\"businessid\":\"1\",\"businessname\":\"酒后代驾\",\"ordertype\":\"1\","
             + "\"buyerphone\":\"13700000022\",\"service_date\":\"2026-12-16 23:00\",\"from_address\":\"外滩1号\",\"from_lat\":\"31.24\",\"from_lng\":\"121.49\","
             + "\"to_address\":\"虹桥路900号\",\"to_lat\":\"31.195\",\"to_lng\":\"121.41\",\"income\":60";
+    static final String TODAY = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+    /** Driver 7's trips of today: finished (90 minutes of service), unpaid, cancelled without a destination, refunded. */
+    static final String DAY = "{\"kind\":\"valet\",\"clerkuid\":\"7\",\"orderid\":\"T1\",\"dno\":\"T1\",\"state\":7,\"from_address\":\"徐家汇1号\","
+            + "\"startfwtime\":\"" + TODAY + " 08:00:00\",\"endfwtime\":\"" + TODAY + " 09:30:00\",\"finishtime\":\"" + TODAY + " 09:35:00\"},"
+            + "{\"kind\":\"valet\",\"clerkuid\":\"7\",\"orderid\":\"T2\",\"state\":6,\"allcost\":\"66.00\",\"from_address\":\"人民广场2号\",\"endfwtime\":\"" + TODAY + " 10:30:00\"},"
+            + "{\"kind\":\"valet\",\"clerkuid\":\"7\",\"orderid\":\"T3\",\"state\":-1,\"from_address\":\"静安寺3号\",\"cancletime\":\"" + TODAY + " 11:00:00\"},"
+            + "{\"kind\":\"valet\",\"clerkuid\":\"7\",\"orderid\":\"T4\",\"state\":7,\"from_address\":\"陆家嘴4号\",\"refund_time\":\"" + TODAY + " 12:00:00\"},";
     static final String SEED = "{\"settings\":{},"
             + "\"workers\":[{\"uid\":\"4\",\"phone\":\"13800000004\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"赵司机\",\"ctid\":\"1\","
             + "\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":200},"
             + "{\"uid\":\"7\",\"phone\":\"13800000007\",\"password\":\"123456\",\"usertype\":\"4\",\"username\":\"钱司机\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"online\":\"1\"}],"
             + "\"businesses\":[{\"id\":\"1\",\"name\":\"酒后代驾\",\"basecost\":39,\"basekm\":5,\"perkm\":4,\"freewait\":10,\"perwait\":1}],"
-            + "\"orders\":[{\"orderid\":\"V6\",\"dno\":\"V6\",\"state\":6,\"allcost\":\"55.00\"," + TRIP + "},"
+            + "\"orders\":[" + DAY + "{\"orderid\":\"V6\",\"dno\":\"V6\",\"state\":6,\"allcost\":\"55.00\"," + TRIP + "},"
             + "{\"orderid\":\"V5\",\"dno\":\"V5\",\"state\":5,\"allcost\":\"48.00\"," + TRIP + "},"
             + "{\"orderid\":\"V7\",\"dno\":\"V7\",\"state\":7,\"allcost\":\"55.00\",\"paystatus\":1,\"paytypename\":\"现金支付\",\"finishtime\":\"2026-12-16 23:50:00\"," + TRIP + "},"
             + "{\"orderid\":\"V8\",\"dno\":\"V8\",\"state\":2,\"clerkuid\":\"7\",\"kind\":\"valet\",\"ctid\":\"1\",\"businessid\":\"1\"}],"
@@ -121,6 +128,20 @@ public class DriverRecordsTest {
         View screen = open(OrderTjListActivity.class);
         Backend.tap(screen, RuntimeEnvironment.getApplication().getString(R.string.baselib_s209));
         assertNotNull(Backend.text(Backend.layout(screen), "1" + RuntimeEnvironment.getApplication().getString(R.string.baselib_s216)));
+    }
+
+    @Test
+    public void statisticsTabsListTheDaysTripsOfTheirKind() throws Exception {
+        Backend.login("13800000007", "123456");
+        View screen = open(OrderTjListActivity.class);
+        assertNotNull(Backend.text(screen, "90分钟"));
+        assertNotNull(Backend.text(screen, TODAY + " 09:35:00"));
+        Backend.tap(screen, "待支付");
+        assertNotNull(Backend.text(Backend.layout(screen), "待收：66.00" + SPUtils.getInstance().getString("moneyname")));
+        Backend.tap(screen, "已取消");
+        assertNotNull(Backend.text(Backend.layout(screen), "静安寺3号"));
+        Backend.tap(screen, "售后");
+        assertNotNull(Backend.text(Backend.layout(screen), "陆家嘴4号"));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.brirorex.common.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.quadavex.server.R;
 import app.quadavex.server.task.taskmain.TaskActivity;
+import app.quadavex.server.task.upphoto.UpPhotoActivity;
 
-/** Home (TaskActivity) as the valet driver and the technician see it: their own tabs, lists and counts. */
+/** Home (TaskActivity) as the valet driver and the technician see it: their own tabs, lists, counts and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class RoleHomeTest {
 
@@ -35,7 +38,9 @@ public class RoleHomeTest {
             + "\"orders\":[{\"kind\":\"valet\",\"orderid\":\"V2\",\"dno\":\"V2\",\"state\":2,\"clerkuid\":\"4\",\"ctid\":\"1\",\"businessid\":\"1\","
             + "\"businessname\":\"酒后代驾\",\"service_date\":\"2026-12-17 23:00\",\"from_address\":\"外滩1号\",\"to_address\":\"虹桥路900号\"},"
             + "{\"kind\":\"service\",\"orderid\":\"S1\",\"dno\":\"S1\",\"state\":1,\"clerkuid\":\"\",\"usertype\":\"2\",\"ctid\":\"1\","
-            + "\"service_name\":\"空调维修\",\"buyeraddress\":\"淮海中路400号\",\"income_clerk\":\"80.00\"}]}";
+            + "\"service_name\":\"空调维修\",\"buyeraddress\":\"淮海中路400号\",\"income_clerk\":\"80.00\"},"
+            + "{\"kind\":\"service\",\"orderid\":\"S3\",\"dno\":\"S3\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"ctid\":\"1\","
+            + "\"service_name\":\"油烟机清洗\",\"buyeraddress\":\"南京西路8号\",\"income_clerk\":\"60.00\",\"paystatus\":1}]}";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -77,5 +82,23 @@ public class RoleHomeTest {
         TaskActivity a = home("13800000002");
         assertTrue(shows(a, MasterFragmentTask.class));
         assertNotNull(Backend.text(Backend.layout(a.getWindow().getDecorView()), "淮海中路400号"));
+    }
+
+    @Test
+    public void driverWhoIsNotPausedSeesNoPauseNotice() throws Exception {
+        TaskActivity a = home("13800000004");
+        assertFalse(a.findViewById(R.id.tv_tip).isShown());
+        assertFalse(a.findViewById(R.id.tv_on_get).isShown());
+    }
+
+    @Test
+    public void technicianTabsNameOrdersToServeAndInServiceWhoseButtonFinishesTheService() throws Exception {
+        TaskActivity a = home("13800000002");
+        assertEquals("待服务", ((TextView) a.findViewById(R.id.tv_task_two)).getText().toString());
+        assertEquals("服务中", ((TextView) a.findViewById(R.id.tv_task_three)).getText().toString());
+        Backend.tap(a.getWindow().getDecorView(), "完成服务");
+        Intent photos = Backend.started();
+        assertEquals(UpPhotoActivity.class.getName(), photos.getComponent().getClassName());
+        assertEquals("9", photos.getStringExtra("type"));
     }
 }
