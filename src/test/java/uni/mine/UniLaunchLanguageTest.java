@@ -89,7 +89,7 @@ public class UniLaunchLanguageTest {
 
         assertEquals("en", ExtApiKt.getStorageSync("uVueI18nLocale"));
         assertTrue(UniRun.page(), UniRun.page().contains("Order statistics"));
-        for (String item : new String[] {"Rider ranking", "System language", "More settings"}) {
+        for (String item : new String[] {"Rider ranking", "System language", "More settings", "New tasks", "To pick up", "Delivering"}) {
             assertTrue(UniRun.page(), UniRun.page().contains(item));
         }
     }

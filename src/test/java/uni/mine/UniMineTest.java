@@ -28,7 +28,7 @@ public class UniMineTest {
                         + String.format(RIDER, "6", "13800000006", "孙骑手", "0") + "]",
                 "[{\"kind\": \"rider\", \"orderid\": \"R3\", \"dno\": \"D3\", \"state\": 4, \"clerkuid\": \"1\", \"ctid\": \"1\", \"ordertype\": \"1\","
                         + " \"shopname\": \"取件点\", \"buyeraddress\": \"肇嘉浜路300号\", \"psyincome\": 12, \"farecost\": \"\","
-                        + " \"addtime\": \"2026-12-17 10:00:00\"}]"));
+                        + " \"addtime\": \"2026-12-17 10:00:00\"}]").replace("\"kefu_phone\"", "\"valet_month_open\": 1, \"kefu_phone\""));
     }
 
     @After
@@ -42,6 +42,8 @@ public class UniMineTest {
         UniRun.tapFirst("我的账户");
         assertTrue(UniRun.page(), UniRun.page().contains("张骑手"));
         assertTrue(UniRun.page(), UniRun.page().contains("120.50"));
+        // the platform's monthly plan is the valet drivers' only
+        assertTrue(UniRun.page(), !UniRun.page().contains("司机包月"));
 
         UniRun.tap("120.50");
 

@@ -73,6 +73,9 @@ public class UniValetOverOrderTest {
     public void finishedTripShowsItsMinutesAndDistance() throws Exception {
         JsonObject o = server.store().getAsJsonArray("orders").get(0).getAsJsonObject();
         o.addProperty("state", 4);
+        // a trip that holds no income: the driver is credited its fare (39, no commission)
+        o.addProperty("income", 0);
+        server.store().add("businesses", com.google.gson.JsonParser.parseString("[{\"id\": \"1\", \"name\": \"酒后代驾\", \"basecost\": 39}]"));
         UniRun.passwordLogin("13800000004", "123456");
         UniRun.goOnline();
         UniRun.tap("服务中(1)");
@@ -91,5 +94,6 @@ public class UniValetOverOrderTest {
 
         assertEquals("pages/overOrder/valetOverOrder", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("行驶25分钟 6.69公里"));
+        assertTrue(UniRun.page(), UniRun.page().contains("\"39.0\""));
     }
 }

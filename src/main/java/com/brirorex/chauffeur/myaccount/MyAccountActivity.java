@@ -78,6 +78,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
             intent.putExtra("id", accountAdapter.getData().get(position).getId());
             startActivity(intent);
         });
+        ((TextView) findViewById(R.id.tv_detail)).setText(R.string.rider_s290);
         findViewById(R.id.tv_detail).setOnClickListener(v -> startActivity(new Intent(this, ApplyWithdrawalActivity.class)));
         findViewById(R.id.tv_order).setOnClickListener(v -> startActivity(new Intent(this, AccountListActivity.class)));
         findViewById(R.id.tv_tj).setOnClickListener(v -> {

@@ -295,6 +295,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             tvSdTime.setText(bean.getService_date());
         }
         tvTextDdzt.setText(bean.getStatusname());
+        // A trip left waiting for its fees (100) or its payment (110) goes on to that step from its state.
+        String status = bean.getStatus();
+        tvTextDdzt.setOnClickListener("100".equals(status) || "110".equals(status) ? v -> startActivity(new Intent(this,
+                "100".equals(status) ? SurecostwebActivity.class : SurecostfyActivity.class).putExtra("orderid", orderid)) : null);
         tvShopName.setText(bean.getFrom_address());
         tvQjdz.setText(bean.getFrom_mapaddress());
         tvToAddress.setText(bean.getTo_address());

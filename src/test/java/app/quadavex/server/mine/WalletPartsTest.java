@@ -89,8 +89,9 @@ public class WalletPartsTest {
         AccountListActivity list = open(AccountListActivity.class, new Intent(RuntimeEnvironment.getApplication(), AccountListActivity.class));
         assertNotNull(Backend.text(root(list), "+6.50"));
         assertNotNull(Backend.text(root(list), "-50.00"));
-        // the filter panels stay closed until a filter is tapped
+        // the filter panels stay closed until a filter is tapped, the statistics box until 统计 is chosen
         assertEquals(View.GONE, list.findViewById(R.id.ll_dialog).getVisibility());
+        assertFalse(list.findViewById(R.id.ll_tj).isShown() || list.findViewById(R.id.ll_tj_content).isShown());
         Backend.tap(list.getWindow().getDecorView(), "+6.50");
         Intent detail = Backend.started();
         assertEquals(AccountDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -120,6 +121,7 @@ public class WalletPartsTest {
     @Test
     public void withdrawalToAlipayLowersTheBalance() {
         MyAccountActivity wallet = open(MyAccountActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyAccountActivity.class));
+        assertEquals("申请提现", ((TextView) wallet.findViewById(R.id.tv_detail)).getText().toString());
         wallet.findViewById(R.id.tv_detail).performClick();
         Backend.settle();
         Intent started = Backend.started();

@@ -50,6 +50,8 @@ public class WalletTest {
         String money = ((TextView) a.findViewById(R.id.tv_money)).getText().toString();
         assertTrue(money, money.startsWith("120.5"));
         assertNotNull(Backend.text(Backend.layout(a.getWindow().getDecorView()), "订单收入"));
+        // a full-time rider's detail row opens the account list
+        assertEquals("账户明细", ((TextView) a.findViewById(R.id.tv_detail)).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,6 +118,8 @@ public class RiderOrderScreensTest {
         OrderDetailActivity d = detail("B1", "2", "到店饭庄");
         assertNotNull(Backend.text(root(d), "配送费"));
         assertNotNull(Backend.text(root(d), "接单时间"));
+        // a takeout order keeps its pickup address though the rider stands at the buyer's door
+        assertEquals(View.VISIBLE, d.findViewById(R.id.tv_qjdz).getVisibility());
         // An accepted order offers its next step only, neither grab nor reject/accept.
         assertNull(Backend.text(root(d), "抢单"));
         assertNull(Backend.text(root(d), "拒绝"));
@@ -159,6 +162,7 @@ public class RiderOrderScreensTest {
     public void riderTransfersAnOrderToAnotherRider() {
         ZhuanDanChooseActivity z = transferScreen();
         assertEquals("6", order("B1").get("zhuan_to").getAsString());
+        assertEquals("外卖", ((TextView) z.findViewById(R.id.tv_type)).getText().toString());
         assertTrue(z.isFinishing());
     }
 

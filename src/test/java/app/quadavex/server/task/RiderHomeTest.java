@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
 import app.quadavex.server.R;
 import app.quadavex.server.task.taskmain.TaskActivity;
 
@@ -97,5 +100,15 @@ public class RiderHomeTest {
         assertTrue(a.findViewById(R.id.tv_task_three).isShown());
         assertTrue(a.findViewById(R.id.rl_task_two).isShown());
         assertFalse(a.findViewById(R.id.rl_task_one).isShown());
+    }
+
+    @Test
+    public void headerIsDarkStartsOnTheGrabTabWithoutDotsAndTheOnlineTitleSaysOnDuty() {
+        TaskActivity a = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        Backend.settle();
+        assertEquals(a.getColor(R.color.color_263540), ((ColorDrawable) a.findViewById(R.id.ll_menu).getBackground()).getColor());
+        assertEquals(a.getColor(R.color.color_01CD88), ((TextView) a.findViewById(R.id.task_one)).getCurrentTextColor());
+        assertFalse(a.findViewById(R.id.view_point_d).isShown() || a.findViewById(R.id.view_point_p).isShown());
+        assertEquals("上班中", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -226,12 +226,11 @@ public class RiderOrderStepsTest {
     @Test
     public void deliveringFarFromTheCustomerAsksToConfirm() {
         SPUtils.getInstance().put("latitude", "31.3000");
-        click(row(tab("3"), "收货码件", R.id.tv_qrsd));
-        ((android.widget.EditText) hint("收货码")).setText("8866");
-        Backend.tapDialog(RuntimeEnvironment.getApplication().getString(R.string.baselib_s075));
-        assertEquals(4, order("C2").get("state").getAsInt());
+        click(row(tab("3"), "到付餐厅", R.id.tv_qrsd));
+        Backend.tapDialog(RuntimeEnvironment.getApplication().getString(R.string.task_14));
+        assertEquals(4, order("C1").get("state").getAsInt());
         Backend.tapDialog("确定送达");
-        assertEquals(5, order("C2").get("state").getAsInt());
+        assertEquals(5, order("C1").get("state").getAsInt());
     }
 
     @Test

@@ -153,4 +153,17 @@ public class RiderOrdersTest {
         assertEquals("#", rowButton(root, R.id.tv_point).getText().toString());
         assertTrue(rowButton(root, R.id.tv_point).isShown());
     }
+
+    @Test
+    public void errandWithGoodsIsABuyErrandAndAnEmptyNewTabOfAnOnlineRiderSaysNoNewOrders() {
+        order("R1").addProperty("ordertype", "3");
+        try {
+            assertNotNull(Backend.text(tab("1"), "帮买"));
+            order("R1").addProperty("clerkuid", "7");
+            order("R1").addProperty("state", 2);
+            assertNotNull(Backend.text(tab("1"), "暂无新订单"));
+        } finally {
+            order("R1").addProperty("ordertype", "1");
+        }
+    }
 }

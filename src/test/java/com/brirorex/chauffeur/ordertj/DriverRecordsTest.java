@@ -17,6 +17,7 @@ import com.brirorex.chauffeur.order.OrderDetailActivity;
 import com.brirorex.chauffeur.overorder.OverOrderActivity;
 import com.brirorex.chauffeur.ranking.RankingActivity;
 import com.brirorex.chauffeur.surecostfy.SurecostfyActivity;
+import com.brirorex.chauffeur.surecostweb.SurecostwebActivity;
 import com.brirorex.chauffeur.surecostywc.SurecostywcActivity;
 import com.brirorex.chauffeur.valetmonthlog.ValetmonthLogActivity;
 import com.brirorex.chauffeur.waitpayorderlist.DzforderlistActivity;
@@ -98,6 +99,14 @@ public class DriverRecordsTest {
     }
 
     @Test
+    public void unpaidTripOpenedAgainGoesOnToTheStepItWaitsFor() {
+        Backend.tap(open(OrderDetailActivity.class, "id", "V5"), "待确认费用");
+        assertEquals(SurecostwebActivity.class.getName(), Backend.started().getComponent().getClassName());
+        Backend.tap(open(OrderDetailActivity.class, "id", "V6"), "待支付");
+        assertEquals(SurecostfyActivity.class.getName(), Backend.started().getComponent().getClassName());
+    }
+
+    @Test
     public void tripOfAnotherDriverIsRefused() {
         open(OverOrderActivity.class, "id", "V8", "type", "1");
         assertTrue(ShadowToast.showedToast("订单已不属于您"));
@@ -115,7 +124,9 @@ public class DriverRecordsTest {
 
     @Test
     public void walletShowsTheBalance() {
-        assertNotNull(Backend.text(open(MyAccountActivity.class), "200.00"));
+        View wallet = open(MyAccountActivity.class);
+        assertNotNull(Backend.text(wallet, "200.00"));
+        assertNotNull(Backend.text(wallet, "申请提现"));
     }
 
     @Test

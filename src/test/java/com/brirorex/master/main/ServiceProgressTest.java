@@ -56,13 +56,14 @@ public class ServiceProgressTest {
     static final String WORKER = "\"password\":\"123456\",\"ctid\":\"1\",\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":0";
     static final String SEED = "{\"settings\":{},"
             + "\"workers\":[{\"uid\":\"2\",\"phone\":\"13800000002\",\"usertype\":\"2\",\"username\":\"李师傅\"," + WORKER + "},"
-            + "{\"uid\":\"3\",\"phone\":\"13800000003\",\"usertype\":\"3\",\"username\":\"王阿姨\"," + WORKER + "},"
+            + "{\"uid\":\"3\",\"phone\":\"13800000003\",\"usertype\":\"3\",\"username\":\"王阿姨\"," + WORKER.replace("\"online\":\"1\"", "\"online\":\"2\"") + "},"
             + "{\"uid\":\"5\",\"phone\":\"13800000005\",\"usertype\":\"3\",\"username\":\"刘阿姨\"," + WORKER.replace("\"status\":\"0\"", "\"status\":\"2\"") + "}],"
             + "\"orders\":[{\"orderid\":\"M2\",\"dno\":\"M2\",\"state\":2,\"clerkuid\":\"2\",\"usertype\":\"2\",\"service_name\":\"空调清洗\",\"paystatus\":0," + JOB + "},"
             + "{\"orderid\":\"M3\",\"dno\":\"M3\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"service_name\":\"油烟机清洗\",\"paystatus\":1," + JOB + "},"
             + "{\"orderid\":\"M4\",\"dno\":\"M4\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"service_name\":\"马桶维修\",\"paystatus\":0," + JOB + "},"
             + "{\"orderid\":\"M5\",\"dno\":\"M5\",\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"service_name\":\"门锁更换\",\"paystatus\":0," + JOB + "},"
-            + "{\"orderid\":\"T2\",\"dno\":\"T2\",\"state\":2,\"clerkuid\":\"3\",\"usertype\":\"3\",\"service_name\":\"深度保洁\",\"paystatus\":1," + JOB + "}]}";
+            + "{\"orderid\":\"T2\",\"dno\":\"T2\",\"state\":2,\"clerkuid\":\"3\",\"usertype\":\"3\",\"service_name\":\"深度保洁\",\"paystatus\":1," + JOB + "},"
+            + "{\"orderid\":\"T3\",\"dno\":\"T3\",\"state\":3,\"clerkuid\":\"3\",\"usertype\":\"3\",\"service_name\":\"日常保洁\",\"paystatus\":1," + JOB + "}]}";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -130,6 +131,16 @@ public class ServiceProgressTest {
         assertTrue(order("T2").getAsJsonArray("img_start").get(0).getAsString().contains("upload/"));
         assertTrue(ShadowToast.showedToast("已开始服务"));
         assertTrue(a.isFinishing());
+    }
+
+    /** Staff have no online switch in the app; offline, as in the example seed, they still finish a service. */
+    @Test
+    public void offlineStaffFinishesAPaidService() throws Exception {
+        View root = tab("13800000003", StaffFragmentTask.newInstance("3"));
+        row(root, "日常保洁").findViewById(R.id.tv_qrsd).performClick();
+        Backend.settle();
+        submitPhoto(Backend.started());
+        assertEquals(4, order("T3").get("state").getAsInt());
     }
 
     @Test
