@@ -61,7 +61,10 @@ public class UniComponentsTest {
 
     @Test
     public void riderFinishesWithTheCustomersCode() throws Exception {
-        backend("\"state\": 4, \"clerkuid\": \"1\", \"ordertype\": \"3\", \"finishcode\": \"8866\"");
+        // the rider's last position is about 4 km from the buyer: the code is the proof, so no distance prompt
+        backend("\"state\": 4, \"clerkuid\": \"1\", \"ordertype\": \"3\", \"finishcode\": \"8866\", \"buyerlat\": \"31.2304\", \"buyerlng\": \"121.4737\"");
+        server.store().getAsJsonArray("workers").get(0).getAsJsonObject().addProperty("lat", "31.2000");
+        server.store().getAsJsonArray("workers").get(0).getAsJsonObject().addProperty("lng", "121.4450");
 
         enterCode("8866");
 

@@ -8,7 +8,6 @@ import backend.StubServer;
 import com.google.gson.JsonObject;
 
 import io.dcloud.uniapp.runtime.UniHost;
-import io.dcloud.uniapp.vue.VNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,29 +90,6 @@ public class UniRiderOrdersTest {
         assertEquals(5, order().get("state").getAsInt());
         assertEquals("pages/overOrder/overOrder", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("订单配送收入"));
-    }
-
-    /** A correct delivery code completes the order at once, however far from the buyer the rider stands. */
-    @Test
-    public void riderFarFromTheBuyerDeliversWithTheCode() throws Exception {
-        order().addProperty("state", 4);
-        order().addProperty("clerkuid", "1");
-        order().addProperty("ordertype", "3");
-        order().addProperty("finishcode", "5566");
-        System.setProperty("quadavex.location", "31.2304,121.4737");
-        UniRun.passwordLogin("13800000001", "123456");
-        UniRun.goOnline();
-        UniRun.tapFirst("配送中(1)");
-        UniRun.tap("确认送达");
-        for (VNode n : UniHost.nodes()) {
-            if (n.getProps() != null && "code-input".equals(n.getProps().get("class"))) {
-                UniHost.input(n, "5566");
-            }
-        }
-        UniRun.settle(300);
-
-        assertEquals(5, order().get("state").getAsInt());
-        assertEquals("订单已完成", UniHost.getLastToast());
     }
 
     @Test

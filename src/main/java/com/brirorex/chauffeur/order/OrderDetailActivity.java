@@ -296,9 +296,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         }
         tvTextDdzt.setText(bean.getStatusname());
         // A trip left waiting for its fees (100) or its payment (110) goes on to that step from its state.
-        String status = bean.getStatus();
-        tvTextDdzt.setOnClickListener("100".equals(status) || "110".equals(status) ? v -> startActivity(new Intent(this,
-                "100".equals(status) ? SurecostwebActivity.class : SurecostfyActivity.class).putExtra("orderid", orderid)) : null);
+        Class<?> step = "100".equals(bean.getStatus()) ? SurecostwebActivity.class : "110".equals(bean.getStatus()) ? SurecostfyActivity.class : null;
+        tvTextDdzt.setOnClickListener(step == null ? null : v -> startActivity(new Intent(this, step).putExtra("orderid", orderid)));
         tvShopName.setText(bean.getFrom_address());
         tvQjdz.setText(bean.getFrom_mapaddress());
         tvToAddress.setText(bean.getTo_address());
