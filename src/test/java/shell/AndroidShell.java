@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -123,12 +124,21 @@ public class AndroidShell {
             case "wait":
                 settle(p.length > 1 ? Long.parseLong(p[1]) : 1000);
                 return true;
-            case "back":
-                // the back key as a device delivers it: down and up through the activity, whose onKeyUp goes back
-                top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            case "back": {
+                // the back key as a device delivers it: down and up to the focused window, the last focusable dialog or
+                // popup shown (whose onKeyUp cancels or dismisses it) above the activity (whose onKeyUp goes back)
+                View w = top().getWindow().getDecorView();
+                for (View r : roots()) {
+                    WindowManager.LayoutParams lp = (WindowManager.LayoutParams) r.getLayoutParams();
+                    if (lp.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && (lp.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                        w = r;
+                    }
+                }
+                w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 settle(300);
                 return true;
+            }
             case "tap": {
                 View v = find(line.substring(4).trim(), false);
                 if (v == null) {

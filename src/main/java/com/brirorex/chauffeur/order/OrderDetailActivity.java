@@ -444,10 +444,14 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     }
 
     /**
-     * "7" cancels with a reason chosen on ReasonActivity; "11" starts the service from the current
+     * "6" calls the customer; "7" cancels with a reason chosen on ReasonActivity; "11" starts the service from the current
      * place; "12" ends it here and uploads the stored track; everything else is sent as it is.
      */
     private void operate(String type) {
+        if ("6".equals(type)) {
+            callPhone(bean.getBuyerphone());
+            return;
+        }
         dotype = type;
         if ("7".equals(type)) {
             Intent intent = new Intent(this, ReasonActivity.class);

@@ -91,7 +91,12 @@ public class WalletPartsTest {
         assertNotNull(Backend.text(root(list), "-50.00"));
         // the filter panels stay closed until a filter is tapped, the statistics box until 统计 is chosen
         assertEquals(View.GONE, list.findViewById(R.id.ll_dialog).getVisibility());
-        assertFalse(list.findViewById(R.id.ll_tj).isShown() || list.findViewById(R.id.ll_tj_content).isShown());
+        assertFalse(list.findViewById(R.id.ll_tj).isShown() || list.findViewById(R.id.ll_tj_content).isShown() || list.findViewById(R.id.line_chart).isShown());
+        // titled, the filters labelled with the first rows of their lists
+        assertEquals("账户明细", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("全部状态", ((TextView) list.findViewById(R.id.tv_all_state)).getText().toString());
+        assertEquals("全部类型", ((TextView) list.findViewById(R.id.tv_all_type)).getText().toString());
+        assertEquals("全部日期", ((TextView) list.findViewById(R.id.tv_all_date)).getText().toString());
         Backend.tap(list.getWindow().getDecorView(), "+6.50");
         Intent detail = Backend.started();
         assertEquals(AccountDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -52,6 +52,11 @@ public class WalletTest {
         assertNotNull(Backend.text(Backend.layout(a.getWindow().getDecorView()), "订单收入"));
         // a full-time rider's detail row opens the account list
         assertEquals("账户明细", ((TextView) a.findViewById(R.id.tv_detail)).getText().toString());
+        // every label has its text from the start
+        assertEquals("今日预计收入", ((TextView) a.findViewById(R.id.tv_sr_title)).getText().toString());
+        assertEquals("今日提现", ((TextView) a.findViewById(R.id.tv_tx_title)).getText().toString());
+        assertEquals("我的钱包", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("其他", ((TextView) a.findViewById(R.id.tv_other)).getText().toString());
     }
 
     @Test
@@ -67,5 +72,6 @@ public class WalletTest {
         CommonTabLayout tabs = list.findViewById(R.id.common_tab);
         TextView shown = (TextView) ((ViewGroup) tabs.getChildAt(0)).getChildAt(tabs.getCurrentTab());
         assertEquals("统计", shown.getText().toString());
+        assertTrue(list.findViewById(R.id.line_chart).isShown());
     }
 }

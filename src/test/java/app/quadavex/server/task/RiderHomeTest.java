@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import app.quadavex.server.R;
@@ -110,5 +111,8 @@ public class RiderHomeTest {
         assertEquals(a.getColor(R.color.color_01CD88), ((TextView) a.findViewById(R.id.task_one)).getCurrentTextColor());
         assertFalse(a.findViewById(R.id.view_point_d).isShown() || a.findViewById(R.id.view_point_p).isShown());
         assertEquals("上班中", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
+        // no fourth tab and no monthly plan (driver only) for the rider
+        assertEquals(View.GONE, a.findViewById(R.id.rl_task_four).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.ll_my_cfrby).getVisibility());
     }
 }

@@ -1,12 +1,14 @@
 package com.brirorex.chauffeur.ordertj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
@@ -100,8 +102,14 @@ public class DriverRecordsTest {
 
     @Test
     public void unpaidTripOpenedAgainGoesOnToTheStepItWaitsFor() {
-        Backend.tap(open(OrderDetailActivity.class, "id", "V5"), "待确认费用");
+        View trip = open(OrderDetailActivity.class, "id", "V5");
+        Backend.tap(trip, "待确认费用");
         assertEquals(SurecostwebActivity.class.getName(), Backend.started().getComponent().getClassName());
+        // The server's button 联系客户 (dotype 6) calls the customer.
+        Backend.tap(trip, "联系客户");
+        Intent call = Backend.started();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:13700000022", call.getDataString());
         Backend.tap(open(OrderDetailActivity.class, "id", "V6"), "待支付");
         assertEquals(SurecostfyActivity.class.getName(), Backend.started().getComponent().getClassName());
     }
@@ -127,6 +135,9 @@ public class DriverRecordsTest {
         View wallet = open(MyAccountActivity.class);
         assertNotNull(Backend.text(wallet, "200.00"));
         assertNotNull(Backend.text(wallet, "申请提现"));
+        for (String label : new String[]{"今日预计收入", "今日提现", "我的钱包", "其他"}) {
+            assertNotNull(label, Backend.text(wallet, label));
+        }
     }
 
     @Test
@@ -182,9 +193,24 @@ public class DriverRecordsTest {
     @Test
     public void balanceListShowsEntriesThatOpenTheirDetail() {
         View screen = open(AccountListActivity.class);
+        // titled, the filters closed and labelled with their first rows, the chart only under 统计
+        assertEquals("账户明细", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("全部状态", ((TextView) screen.findViewById(R.id.tv_all_state)).getText().toString());
+        assertEquals("全部类型", ((TextView) screen.findViewById(R.id.tv_all_type)).getText().toString());
+        assertEquals("全部日期", ((TextView) screen.findViewById(R.id.tv_all_date)).getText().toString());
+        assertFalse(screen.findViewById(R.id.rl_date).isShown() || screen.findViewById(R.id.recycle_state).isShown()
+                || screen.findViewById(R.id.rv_type).isShown() || screen.findViewById(R.id.line_chart).isShown());
+        Backend.tap(screen, "全部状态");
+        assertTrue(screen.findViewById(R.id.recycle_state).isShown());
+        Backend.tap(screen, "已到账");
+        assertFalse(screen.findViewById(R.id.recycle_state).isShown());
+        assertTrue(screen.findViewById(R.id.tv_all_state).isShown());
+        assertEquals("已到账", ((TextView) screen.findViewById(R.id.tv_all_state)).getText().toString());
         Backend.tap(screen, "2026-12-15 23:50:00");
         Intent next = Backend.started();
         assertEquals(AccountDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("9004", next.getStringExtra("id"));
+        Backend.tap(screen, "统计");
+        assertTrue(screen.findViewById(R.id.line_chart).isShown());
     }
 }

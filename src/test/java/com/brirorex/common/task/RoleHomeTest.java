@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.brirorex.chauffeur.main.fragment.CfrFragmentTask;
 import com.brirorex.common.Backend;
 import com.brirorex.master.main.fragment.MasterFragmentTask;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,6 +83,19 @@ public class RoleHomeTest {
         TaskActivity a = home("13800000002");
         assertTrue(shows(a, MasterFragmentTask.class));
         assertNotNull(Backend.text(Backend.layout(a.getWindow().getDecorView()), "淮海中路400号"));
+        assertEquals(View.GONE, a.findViewById(R.id.ll_my_cfrby).getVisibility());
+    }
+
+    @Test
+    public void technicianWhoStartsOfflineIsTitledOffDuty() throws Exception {
+        JsonObject technician = Backend.server.store().getAsJsonArray("workers").get(1).getAsJsonObject();
+        technician.addProperty("online", "2");
+        try {
+            TaskActivity a = home("13800000002");
+            assertEquals("已下班", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
+        } finally {
+            technician.addProperty("online", "1");
+        }
     }
 
     @Test
@@ -89,6 +103,7 @@ public class RoleHomeTest {
         TaskActivity a = home("13800000004");
         assertFalse(a.findViewById(R.id.tv_tip).isShown());
         assertFalse(a.findViewById(R.id.tv_on_get).isShown());
+        assertEquals(View.GONE, a.findViewById(R.id.rl_task_four).getVisibility());
     }
 
     @Test
