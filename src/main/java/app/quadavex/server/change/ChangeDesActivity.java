@@ -73,7 +73,7 @@ public class ChangeDesActivity extends BaseActivity<ChangePresenter> implements 
                 // from the button.
                 if (s.toString().length() > 0) {
                     if (CheckSecondAppUtil.isExist(ChangeDesActivity.this)) {
-                        if (etContent.getText().toString().length() > 1000&&!CheckSecondAppUtil.isExist(ChangeDesActivity.this)) {
+                        if (etContent.getText().toString().length() > 1000) {
                             ToastUtils(UiUtils.getResStr(ChangeDesActivity.this, R.string.rider_s324));
                             etContent.setText(s.toString().substring(0, 30));
                         }
