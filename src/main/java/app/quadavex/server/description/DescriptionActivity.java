@@ -302,7 +302,8 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             String temp = bean.getInsurance_content().replaceAll("width:[\\d+\\.]+px", "width=\"100%\"")
                     .replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             String allData = varjs + temp;
-            webView.loadData(allData, "text/html; charset=UTF-8", null);
+            String encode = (Base64.encodeToString(allData.getBytes(), Base64.NO_PADDING));
+            webView.loadData(encode, "text/html; charset=UTF-8", "base64");
         }
     }
 
@@ -313,7 +314,8 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             String temp = bean.getContent().getContent().replaceAll("width:[\\d+\\.]+px", "width=\"100%\"")
                     .replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             String allData = varjs + temp;
-            webView.loadData(allData, "text/html; charset=UTF-8", null);
+            String encode = (Base64.encodeToString(allData.getBytes(), Base64.NO_PADDING));
+            webView.loadData(encode, "text/html; charset=UTF-8", "base64");
         }
     }
 
