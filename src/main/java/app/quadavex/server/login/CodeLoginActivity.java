@@ -90,6 +90,10 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter>
      * Phone length from "PHONE_LIMIT"; only used in the invalid-number toast text.
      */
     private int limit;
+    /**
+     * Current countdown subscription; disposed in onDestroy.
+     */
+    private Disposable countdownDisposable;
 
     @Override
     protected int getContentViewId() {
@@ -429,6 +433,7 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter>
                 }).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
+                countdownDisposable = d;
             }
 
             @Override
@@ -456,5 +461,13 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter>
     @Override
     public void presendcode(String s) {
         mPresenter.sendCodeLogin(getShouJi(),s);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
