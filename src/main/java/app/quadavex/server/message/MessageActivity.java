@@ -99,6 +99,9 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
 
     @Override
     public void onExceptionReason(DefaultObserver.ExceptionReason reason) {
+        if (page > 1) {
+            page--;
+        }
         showNetBadDialog(reason);
     }
 
@@ -110,7 +113,9 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
             if (EmptyUtils.isEmpty(data.getDatalist()) || data.getDatalist().size() == 0 || data.getDatalist().size() < 10) {
                 smart_refresh.finishLoadMoreWithNoMoreData();
             }
-            messageAdapter.addData(data.getDatalist());
+            if (!EmptyUtils.isEmpty(data.getDatalist())) {
+                messageAdapter.addData(data.getDatalist());
+            }
         } else {
             messageAdapter.setNewData(data.getDatalist());
         }
