@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,6 +16,9 @@ import app.quadavex.server.mine.accountlist.AccountListActivity;
 
 import com.brirorex.common.Backend;
 import com.flyco.tablayout.CommonTabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -73,5 +78,30 @@ public class WalletTest {
         TextView shown = (TextView) ((ViewGroup) tabs.getChildAt(0)).getChildAt(tabs.getCurrentTab());
         assertEquals("统计", shown.getText().toString());
         assertTrue(list.findViewById(R.id.line_chart).isShown());
+    }
+
+    @Test
+    public void pendingWithdrawalCountIsHighlighted() throws Exception {
+        Backend.login("13800000001", "123456");
+        JsonObject tx = JsonParser.parseString("{\"id\":\"8001\",\"uid\":\"1\",\"cost\":\"50.00\",\"status\":\"0\"}").getAsJsonObject();
+        JsonObject line = JsonParser.parseString("{\"id\":\"9002\",\"uid\":\"1\",\"title\":\"订单收入\",\"cost\":\"1234.50\","
+                + "\"plus_minus\":\"+\",\"type\":\"income\",\"status\":\"0\",\"addtime\":\"2026-12-15 12:40:00\",\"orderid\":\"\"}").getAsJsonObject();
+        if (!Backend.server.store().has("withdrawals")) {
+            Backend.server.store().add("withdrawals", new JsonArray());
+        }
+        Backend.server.store().getAsJsonArray("withdrawals").add(tx);
+        Backend.server.store().getAsJsonArray("ledger").add(line);
+        try {
+            MyAccountActivity a = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+            Backend.settle();
+            CharSequence shown = ((TextView) a.findViewById(R.id.tv_text)).getText();
+            assertEquals("共1笔提现记录", shown.toString());
+            Spanned text = (Spanned) shown;
+            ForegroundColorSpan span = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
+            assertEquals("1", text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString());
+        } finally {
+            Backend.server.store().getAsJsonArray("withdrawals").remove(tx);
+            Backend.server.store().getAsJsonArray("ledger").remove(line);
+        }
     }
 }

@@ -179,11 +179,15 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
     }
 
     /**
-     * Always retries with getAccount, whatever the usertype.
+     * Retries with getAccount for usertype "1" and with getMasterAccount for every other usertype.
      */
     @Override
     public void onNoNetRefresh() {
-        mPresenter.getAccount();
+        if("1".equals(SPUtils.getInstance().getString("usertype"))){
+            mPresenter.getAccount();
+        }else {
+            mPresenter.getMasterAccount();
+        }
     }
 
     @Override
@@ -203,7 +207,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
         // makes parseInt throw NumberFormatException.
         if(EmptyUtils.isNotEmpty(bean.getTxlogcount())&&Integer.parseInt(bean.getTxlogcount())>0){
             SpannableStringBuilder text = new SpannableStringBuilder(String.format(UiUtils.getResStr(R.string.rider_s509),bean.getTxlogcount()));
-            text.setSpan(new ForegroundColorSpan(0xFFF54D3B),2,2+bean.getNot_received().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            text.setSpan(new ForegroundColorSpan(0xFFF54D3B),1,1+bean.getTxlogcount().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             ll_wait.setVisibility(View.VISIBLE);
             tv_text.setText(text);
         }else {
