@@ -3,6 +3,9 @@ package app.quadavex.server.mine.accountdetail;
 import app.quadavex.server.R;
 import app.quadavex.server.bean.AccountBean;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brirorex.base.utils.SPUtils;
@@ -26,8 +29,14 @@ public class AccountDetailAdapter extends BaseQuickAdapter<AccountBean.Costdet, 
     protected void convert(BaseViewHolder helper, AccountBean.Costdet item) {
         helper.setText(R.id.tv_title, item.getName())
                 .setText(R.id.tv_money, SPUtils.getInstance().getString("moneysign") + item.getCost());
+        TextView tvMoney = helper.getView(R.id.tv_money);
+        if (tvMoney.getTag(R.id.tv_money) == null) {
+            tvMoney.setTag(R.id.tv_money, tvMoney.getTextColors());
+        }
         if (position == helper.getAdapterPosition()) {
             helper.setTextColor(R.id.tv_money, mContext.getResources().getColor(R.color.color_FE5722));
+        } else {
+            tvMoney.setTextColor((ColorStateList) tvMoney.getTag(R.id.tv_money));
         }
     }
 
