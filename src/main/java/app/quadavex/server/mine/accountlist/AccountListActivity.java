@@ -259,6 +259,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
                     tv_top.setVisibility(View.GONE);
                     isTJ=true;
                     ll_dialog.setVisibility(View.GONE);
+                    tjDateShow=false;
                     typeShow=false;
                     dateShow=false;
                     incomeShow=false;
@@ -364,6 +365,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
      * 账单设置头部分块
      */
     private static SectionDecoration decoration;
+    // Cleared in onDestroy so the decoration does not outlive the activity it was built from.
     /**
      * Only one decoration is kept, in a static field, and it is removed before the new one is
      * added. Skipping the removal would stack a header layer on each list response.
@@ -411,6 +413,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        decoration = null;
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateDate(String time){
@@ -730,6 +733,9 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
 
     @Override
     public void getAccountList(MyAccountBean myAccountBean) {
+        if(page==1){
+            smartRefreshLayout.setNoMoreData(false);
+        }
         if(EmptyUtils.isNotEmpty(myAccountBean) && myAccountBean.getDatalist().size()>0){
             // A page shorter than the server's page size num is taken as the last page.
             if(myAccountBean.getDatalist().size()<myAccountBean.getPagecontent().getNum()){
