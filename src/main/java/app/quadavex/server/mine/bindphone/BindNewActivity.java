@@ -54,6 +54,8 @@ public class BindNewActivity extends BaseActivity<BindPresenter> implements Bind
     @BindView(R.id.tv_code_country)
     TextView tv_code_country;
 
+    private Disposable mCountdownDisposable;
+
     @Override
     public void setupActivityComponent() {
         DaggerRiderComponent.builder()
@@ -135,6 +137,14 @@ public class BindNewActivity extends BaseActivity<BindPresenter> implements Bind
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (mCountdownDisposable != null && !mCountdownDisposable.isDisposed()) {
+            mCountdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * R.id.tv_code_country is bound here, but no case below handles it, so a tap on it does
@@ -165,8 +175,8 @@ public class BindNewActivity extends BaseActivity<BindPresenter> implements Bind
                     ToastUtils(getResources().getString(R.string.rider_s153));
                     return;
                 }
-                // The phone is passed untrimmed here, while sendCode gets the trimmed value.
-                mPresenter.checkCode(edt_code.getText().toString().trim(), tv_phone.getText().toString(), "2");
+                // The phone is trimmed here, matching the value sendCode gets.
+                mPresenter.checkCode(edt_code.getText().toString().trim(), tv_phone.getText().toString().trim(), "2");
                 break;
 
         }
@@ -203,7 +213,7 @@ public class BindNewActivity extends BaseActivity<BindPresenter> implements Bind
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mCountdownDisposable = d;
                     }
 
                     @Override
