@@ -53,6 +53,7 @@ public class BindPhoneActivity extends BaseActivity<BindPresenter> implements Bi
     @BindView(R.id.ll_code_bar)
     LinearLayout ll_code_bar;
     private String phone;
+    private Disposable countdownDisposable;
 
     @Override
     public void setupActivityComponent() {
@@ -157,7 +158,7 @@ public class BindPhoneActivity extends BaseActivity<BindPresenter> implements Bi
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -217,6 +218,14 @@ public class BindPhoneActivity extends BaseActivity<BindPresenter> implements Bi
     @Override
     public void showMsg(String msg) {
         ToastUtils(msg);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
