@@ -55,6 +55,7 @@ public class CheckLogoutActivity extends BaseActivity<CheckPresenter> implements
     }
 
     private String phonex;
+    private Disposable countdownDisposable;
     @Override
     protected void init() {
         initToolBar(toolbar, getResources().getString(R.string.rider_s356));
@@ -114,6 +115,14 @@ public class CheckLogoutActivity extends BaseActivity<CheckPresenter> implements
     }
 
     @Override
+    public void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void getCode(CodeBean data) {
         countdown(data);
     }
@@ -132,7 +141,7 @@ public class CheckLogoutActivity extends BaseActivity<CheckPresenter> implements
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
