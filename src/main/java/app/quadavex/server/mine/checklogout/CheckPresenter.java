@@ -66,8 +66,9 @@ public class CheckPresenter extends BasePresenter implements CheckContract.Model
     public void presendcode(){
         HashMap parms =  AppUtils.setNetMap(null,true);
         parms.put("derviceid", AppConstant.CLIENTID);
-        parms.put("timestamp", System.currentTimeMillis()+"");
-        parms.put("sign", MD5Util.md5("android" + AppConstant.CLIENTID + System.currentTimeMillis()));
+        String timestamp = System.currentTimeMillis()+"";
+        parms.put("timestamp", timestamp);
+        parms.put("sign", MD5Util.md5("android" + AppConstant.CLIENTID + timestamp));
         service.presendcode(parms).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<BaseResult<JsonObject>>(view,true) {
             @Override
             public void onSuccess(BaseResult<JsonObject> result) {
