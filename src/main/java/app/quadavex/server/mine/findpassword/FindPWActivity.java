@@ -55,6 +55,8 @@ public class FindPWActivity extends BaseActivity<FindPWDPresenter> implements Fi
 
     private String type;
 
+    private Disposable countdownDisposable;
+
     @Override
     protected int getContentViewId() {
         return R.layout.activity_f_ind_p_w;
@@ -151,6 +153,7 @@ public class FindPWActivity extends BaseActivity<FindPWDPresenter> implements Fi
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -243,6 +246,14 @@ public class FindPWActivity extends BaseActivity<FindPWDPresenter> implements Fi
     @Override
     public void hideLoading() {
         hideDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
