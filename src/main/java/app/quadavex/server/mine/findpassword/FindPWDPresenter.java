@@ -92,8 +92,9 @@ public class FindPWDPresenter extends BasePresenter implements FindPWDContract.M
     public void presendcode() {
         HashMap<String, String> paramsMap = AppUtils.setNetMap(null, true);
         paramsMap.put("derviceid", AppConstant.CLIENTID);
-        paramsMap.put("timestamp", ""+ System.currentTimeMillis());
-        paramsMap.put("sign", MD5Util.md5("android"+AppConstant.CLIENTID+System.currentTimeMillis()));
+        long timestamp = System.currentTimeMillis();
+        paramsMap.put("timestamp", ""+ timestamp);
+        paramsMap.put("sign", MD5Util.md5("android"+AppConstant.CLIENTID+timestamp));
         service.presendcode(paramsMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
