@@ -31,17 +31,19 @@ public class HelpAdapter extends BaseQuickAdapter<HelpBean.Help, BaseViewHolder>
         ImageView iv_go = helper.getView(R.id.iv_go);
         tv_title.setText(item.getName());
         RecyclerView recycle_help = helper.getView(R.id.recycle_help);
-        // A row with an empty entry list gets no layout manager or adapter, so its nested list
+        // A row with an empty entry list gets no adapter, so its nested list
         // shows nothing when expanded.
         if (item.getList().size()>0){
             recycle_help.setLayoutManager(new LinearLayoutManager(mContext));
             HelpTwoAdapter twoAdapter = new HelpTwoAdapter(R.layout.item_help_two, item.getList());
             recycle_help.setAdapter(twoAdapter);
+        } else {
+            recycle_help.setAdapter(null);
         }
 
         // A one-element array lets both click lambdas share and change the flag, where false means
-        // collapsed. It starts collapsed every time the row is bound.
-        boolean[] b = {false};
+        // collapsed. It starts as the nested list is shown when the row is bound.
+        boolean[] b = {recycle_help.getVisibility() == View.VISIBLE};
         tv_title.setOnClickListener(v->{
             if (b[0]){
                 b[0] = false;
