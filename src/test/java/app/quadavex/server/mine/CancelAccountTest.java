@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Account cancellation: SetActivity -> LogoutActivity (terms) -> CheckLogoutActivity (SMS code) -> ResultActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +104,19 @@ public class CancelAccountTest {
         }
         assertNotNull(login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(SPUtils.getInstance().getBoolean("islogin"));
+    }
+
+    @Test
+    public void leavingDuringTheCountdownStillLogsOut() throws Exception {
+        Backend.login("13800000001", "123456");
+        ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)).setup();
+        result.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 15000; SPUtils.getInstance().getBoolean("islogin") && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertFalse(SPUtils.getInstance().getBoolean("islogin"));
     }
 

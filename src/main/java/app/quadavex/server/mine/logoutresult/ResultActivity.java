@@ -56,6 +56,7 @@ public class ResultActivity extends BaseActivity<ResultPresenter> implements Res
     @BindView(R.id.recycle_view)
     RecyclerView recycle_view;
     ResultAdapter resultAdapter;
+    private Disposable countdownDisposable;
 
     @Override
     public void setupActivityComponent() {
@@ -163,6 +164,7 @@ public class ResultActivity extends BaseActivity<ResultPresenter> implements Res
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -220,6 +222,16 @@ public class ResultActivity extends BaseActivity<ResultPresenter> implements Res
         startActivity(new Intent(this,LoginActivity.class));
         ActivityManager.getInstance().finishActivity(TaskActivity.class);
         ResultActivity.this.finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Only a recreated screen drops the countdown (the new one starts its own); otherwise
+        // del() must still run after the user leaves.
+        if (countdownDisposable != null && isChangingConfigurations()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
