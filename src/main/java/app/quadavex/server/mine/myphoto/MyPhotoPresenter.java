@@ -55,7 +55,9 @@ public class MyPhotoPresenter extends BasePresenter implements MyPhotoContract.M
 
                         // Expects msg to hold an "imglist" array whose elements are read as
                         // strings, in server order.
-                        JsonArray imglist = jsonObjectBaseResult.getMsg().get("imglist").getAsJsonArray();
+                        JsonObject msgObj = jsonObjectBaseResult.getMsg();
+                        JsonArray imglist = msgObj.has("imglist") && msgObj.get("imglist").isJsonArray()
+                                ? msgObj.getAsJsonArray("imglist") : new JsonArray();
                         if(imglist!=null){
 
                             List<String> imgList = new ArrayList<>();
