@@ -65,6 +65,10 @@ public class PhotoActivity extends BaseActivity<MyPhotoPresenter> implements MyP
     String[] CAMERA;
 
     PhotoAdapter photoAdapter;
+    /**
+     * Set once getPhoto has filled the adapter with the stored list.
+     */
+    private boolean photoLoaded;
 
     @Override
     protected int getContentViewId() {
@@ -181,7 +185,9 @@ public class PhotoActivity extends BaseActivity<MyPhotoPresenter> implements MyP
 
             // The 20 cap is checked only when the picker opens. Each pick returns one image
             // (maxSelectNum(1)).
-            if(photoAdapter.getData().size()>=20){
+            if(!photoLoaded){
+                mPresenter.getPhoto();
+            }else if(photoAdapter.getData().size()>=20){
                 ToastUtils( UiUtils.getResStr(this,R.string.rider_s343));
             }else {
                 photoDialog.show();
@@ -384,6 +390,7 @@ public class PhotoActivity extends BaseActivity<MyPhotoPresenter> implements MyP
     public void getPhoto(List<String> list) {
         // Replaces the adapter contents with the server list.
         photoAdapter.setNewData(list);
+        photoLoaded = true;
 
         // With 7 photos the label reads the base text followed by "(7/20)".
         toolbar_right.setText(UiUtils.getResStr(this,R.string.rider_s328) +
