@@ -405,6 +405,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
         }
         // Page 1 replaces the list, later pages append to it.
         if (page == 1) {
+            smartRefreshLayout.setNoMoreData(false);
             statisticsAdapter.setNewData(bean.getDatalist());
         } else {
             statisticsAdapter.addData(bean.getDatalist());
