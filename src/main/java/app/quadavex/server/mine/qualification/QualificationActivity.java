@@ -77,6 +77,8 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
                 ImageView ivImg = helper.getView(R.id.iv_img);
                 if (img != null && !img.isEmpty()) {
                     Glide.with(mContext).load(img.get(0)).into(ivImg);
+                } else {
+                    Glide.with(mContext).clear(ivImg);
                 }
             }
         };
