@@ -113,6 +113,7 @@ public class MyCommentActivity extends BaseActivity<MyCommentPresenter> implemen
         commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                smartRefreshLayout.setNoMoreData(false);
                 page = 1;
                 type = position + "";
                 mPresenter.getCommentContract(type, page);
