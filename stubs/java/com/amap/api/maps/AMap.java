@@ -125,6 +125,11 @@ public class AMap implements OverlayHost {
         infoWindow = null;
     }
 
+    /** The my-location dot is no overlay here, so it stays either way. */
+    public void clear(boolean isKeepMyLocationOverlay) {
+        clear();
+    }
+
     public List<Marker> getMapScreenMarkers() {
         return new ArrayList<>(markers);
     }

@@ -393,7 +393,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 // The AMap URI in onGDClick takes lat and lng as stored.
                 Uri mUri = Uri.parse("baidumap://map/direction?destination=latlng:"
                         + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat))
-                        + "|name:" + name + "&mode=driving");
+                        + "|name:" + Uri.encode(name) + "&mode=driving");
                 Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
                 startActivity(mIntent);
             }
@@ -402,7 +402,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             public void onGDClick() {
                 Uri mUri = Uri.parse("amapuri://route/plan/?dlat=" + lat
                         + "&dlon=" + lng
-                        + "&dname=" + name + "&dev=0&t=0");
+                        + "&dname=" + Uri.encode(name) + "&dev=0&t=0");
                 Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
                 startActivity(mIntent);
             }
@@ -614,6 +614,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         latLngs1.clear();
         latLngs2.clear();
         latLngs.clear();
+        aMap.clear(true);
+        marker = null;
         if (EmptyUtils.isEmpty(SPUtils.getInstance().getString("latitude"))) {
             return;
         }
@@ -670,6 +672,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * permission the search waits for the grant; a denial shows a toast and nothing is drawn.
      */
     private void searchRoute(LatLonPoint pair, LatLonPoint pair1, int type) {
+        if (mRouteSearch == null) {
+            return;
+        }
         if (XXPermissions.isGranted(this, LOCATION)) {
             NaviSetting.updatePrivacyShow(this, true, true);
             NaviSetting.updatePrivacyAgree(this, true);
@@ -1156,6 +1161,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 finish();
             }
             tv_reason.setText(result.getRefund_text());
+        }
+        if (subscribe != null && !subscribe.isDisposed()) {
+            subscribe.dispose();
         }
         if (EmptyUtils.isNotEmpty(result.getZhuan_info()) && result.getZhuan_info().getIs_show() == 1) {
             //是否展示
