@@ -70,6 +70,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     private ProtocolDialog dialog;
 
+    private Disposable countdownDisposable;
+
     @Override
     public void setupActivityComponent() {
         DaggerRiderComponent.builder().
@@ -135,7 +137,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (editable.length() > 1) {
+                if (editable.length() > 0) {
                     imgDeleShou.setVisibility(View.VISIBLE);
                 } else {
                     imgDeleShou.setVisibility(View.GONE);
@@ -157,11 +159,28 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (editable.length() > 1) {
+                if (editable.length() > 0) {
                     imgDeleMima.setVisibility(View.VISIBLE);
                 } else {
                     imgDeleMima.setVisibility(View.GONE);
                 }
+                getJianting();
+            }
+        });
+
+        edt_account.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
                 getJianting();
             }
         });
@@ -302,7 +321,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -325,6 +344,14 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     //    ====================================================================网络回调
 

@@ -98,6 +98,17 @@ public class RegisterTest {
     }
 
     @Test
+    public void codeTypedLastIsStillSubmitted() {
+        RegisterActivity a = open("13900000007");
+        ((EditText) a.findViewById(R.id.et_pwd)).setText("abc1234");
+        field(a, "请输入验证码").setText("0000");
+        ((CheckBox) a.findViewById(R.id.cb)).setChecked(true);
+        a.findViewById(R.id.tv_register).performClick();
+        Backend.settle();
+        assertTrue(ShadowToast.showedToast("验证码错误"));
+    }
+
+    @Test
     public void registeredPhoneGetsNoCode() {
         open("13800000001");
         assertTrue(ShadowToast.showedToast("该手机号已注册"));
