@@ -122,7 +122,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     public void onSuccess(BaseResult<JsonElement> beans) {
                         JsonElement msg = beans.getMsg();
                         // Only a non-null CodeBean is forwarded to the view.
-                        CodeBean sb = AppUtils.transformJsonToBean(msg.getAsJsonObject().toString(), CodeBean.class);
+                        CodeBean sb = msg == null ? null : AppUtils.transformJsonToBean(msg.getAsJsonObject().toString(), CodeBean.class);
                         if (sb != null) {
                             view.getCode(sb);
                         }
