@@ -131,7 +131,9 @@ public class RouteActivity extends BaseActivity<RoutePresenter>
             // aMap.clear() in onDriveRouteSearched removes this marker when the result arrives.
             setfromandtoMarker();
             // Mode 0 is passed as the driving mode.
-            searchRouteResult(ROUTE_TYPE_DRIVE, 0);
+            if (mRouteSearch != null) {
+                searchRouteResult(ROUTE_TYPE_DRIVE, 0);
+            }
             registerListener();
         }
     }
