@@ -34,6 +34,9 @@ public class BackupWorker extends Worker {
 
     private AMapLocationClient locationClient;
 
+    private static AMapLocationClient sActiveClient;
+    private static BroadcastReceiver sActiveReceiver;
+
     @NonNull
     @Override
     public ListenableWorker.Result doWork() {
@@ -49,6 +52,13 @@ public class BackupWorker extends Worker {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (locationClient != null) {
+                    if (sActiveClient != null && sActiveClient != locationClient) {
+                        sActiveClient.stopLocation();
+                        sActiveClient.onDestroy();
+                    }
+                    sActiveClient = locationClient;
+                }
                 AMapLocationUtil.initLocate(getApplicationContext(), locationClient);
             }
         });
@@ -87,6 +97,12 @@ public class BackupWorker extends Worker {
             }
         };
 
-        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        synchronized (BackupWorker.class) {
+            if (sActiveReceiver != null) {
+                context.unregisterReceiver(sActiveReceiver);
+            }
+            context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            sActiveReceiver = broadcastReceiver;
+        }
     }
 }
