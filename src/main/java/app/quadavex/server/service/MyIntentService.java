@@ -78,10 +78,11 @@ public class MyIntentService extends GTIntentService {
                 // parsing below throws.
                 NotificationsUtils.sendNotification(notifyBean.getTitle(), notifyBean.getContent(), notifyBean.getExtra(), createPendingResult, requestCode, context);
                 // Extra is expected as "type|content", e.g. "ord_new|123" gives type "ord_new" and
-                // content "123". An extra without '|' throws ArrayIndexOutOfBoundsException at
-                // index 1.
-                String type = notifyBean.getExtra().split("\\|")[0];
-                String content = notifyBean.getExtra().split("\\|")[1];
+                // content "123". An extra without '|' gives an empty content.
+                String extra = notifyBean.getExtra() == null ? "" : notifyBean.getExtra();
+                String[] extraParts = extra.split("\\|");
+                String type = extraParts[0];
+                String content = extraParts.length > 1 ? extraParts[1] : "";
 
                 //刷新状态
                 if ("valetpush1".equals(type) || "valetpush2".equals(type) || "shangmenpush1".equals(type) || "shangmenpush2".equals(type)
@@ -101,7 +102,7 @@ public class MyIntentService extends GTIntentService {
                 }
 
                 //不需要弹窗的什么也不做
-                if (!notifyBean.getExtra().contains("popup_type")) {
+                if (!extra.contains("popup_type")) {
                     return;
                 }
 

@@ -142,6 +142,13 @@ public class PushTest {
     }
 
     @Test
+    public void pushWithoutParametersIsHandled() throws Exception {
+        Backend.login("13800000002", "123456");
+        push("认证通知", "您的资料认证成功", "renzheng");
+        assertEquals("您的资料认证成功", posted("认证通知").extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
     public void applicationRegistersAChannelWithItsSoundPerPushType() {
         NotificationManager nm = (NotificationManager) app().getSystemService(Application.NOTIFICATION_SERVICE);
         List<android.app.NotificationChannel> channels = nm.getNotificationChannels();
