@@ -44,7 +44,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
         // The "type" extra doubles as the notification id to cancel. -1 means it was absent, and
         // the cancel is skipped.
         int type = intent.getIntExtra(TYPE, -1);
-        Log.e("extra", getex);
+        Log.e("extra", String.valueOf(getex));
 
         if (type != -1) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -326,15 +326,14 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                             switch (dialog.get("psstatus")) {
                                 case "0"://已创建
                                     state = "1";
-                                    // Every type containing "ord_zhuan", including ord_zhuan_ok
-                                    // and ord_zhuan_doing, takes normort 2. Any other type takes
-                                    // 3.
-                                    if (commas[0].contains("ord_zhuan") | commas[0].contains("ord_zhuan_ok")) {
-                                        normort = "2";
-                                    } else if (!commas[0].contains("ord_zhuan_doing")) {
-                                        normort = "3";
-                                    } else {
+                                    // ord_zhuan_doing takes normort 1, every other type containing
+                                    // "ord_zhuan" takes 2. Any other type takes 3.
+                                    if (commas[0].contains("ord_zhuan_doing")) {
                                         normort = "1";
+                                    } else if (commas[0].contains("ord_zhuan") | commas[0].contains("ord_zhuan_ok")) {
+                                        normort = "2";
+                                    } else {
+                                        normort = "3";
                                     }
                                     break;
                                 case "1"://待配送
@@ -400,8 +399,11 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
             }
         } else if ("notification_permanent".equals(action)) {
             // This starts a fresh instance of whatever activity class is currently on top.
-            Intent intent1 = new Intent(context, ActivityManager.getInstance().currentActivity().getClass());
-            context.startActivity(intent1);
+            if (ActivityManager.getInstance().currentActivity() != null) {
+                Intent intent1 = new Intent(context, ActivityManager.getInstance().currentActivity().getClass());
+                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent1);
+            }
         }
     }
 }
