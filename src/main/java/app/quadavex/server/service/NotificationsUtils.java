@@ -100,6 +100,7 @@ public class NotificationsUtils {
             mediaPlayer.setDataSource(BaseApplication.getAppContext(), uri);
         } catch (IOException e) {
             e.printStackTrace();
+            return (AudioManager) BaseApplication.getAppContext().getSystemService(Context.AUDIO_SERVICE);
         }
         AudioManager audioManager = (AudioManager) BaseApplication.getAppContext().getSystemService(Context.AUDIO_SERVICE);
         // If the notification stream is muted, the player is created but never prepared or
@@ -121,6 +122,7 @@ public class NotificationsUtils {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                return audioManager;
             }
             mediaPlayer.start();
         }
@@ -328,6 +330,7 @@ public class NotificationsUtils {
             // The sound is played through the shared player in addition to being set on the
             // notification.
             getAudioManager(sound);
+            mBuilder.setDefaults(0);
             mBuilder.setSound(sound, AudioManager.STREAM_NOTIFICATION);
         }
 
