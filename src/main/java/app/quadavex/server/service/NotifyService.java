@@ -64,8 +64,9 @@ public class NotifyService extends FirebaseMessagingService {
                     NotificationsUtils.sendNotification(notifyTitle, notifyBody, payload, clickIntent, ++requestCode, this);
 
                     //根据消息类型刷新列表，并弹出提示框
-                    String type = payload.split("\\|")[0];
-                    String content = payload.split("\\|")[1];
+                    String[] parts = payload.split("\\|");
+                    String type = parts[0];
+                    String content = parts.length > 1 ? parts[1] : "";
                     int icon = 0;
                     boolean isShowTwo = true;
                     // Only these types, plus the three checked in the else branch, ask open lists
