@@ -175,6 +175,7 @@ public class ShortMessageSetActivity extends BaseActivity<ShortMessagePresenter>
                     // Writing the trimmed text fires this watcher again; that pass sees exactly 20
                     // characters and does not trim further.
                     et_content.setText(editable.toString().substring(0, 20));
+                    return;
                 }
                 // Counter shows e.g. "12/20" against the 20-character limit.
                 tv_number.setText(editable.toString().length() + "/20");
