@@ -66,6 +66,7 @@ import com.youth.banner.Banner;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -104,6 +105,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      */
     private boolean isShow;
     private CheckUpdateBean roles;
+    private Disposable timerDisposable;
 
 
     @Override
@@ -160,7 +162,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
         // Emits 2 then 1, one second apart, then completes. So clerk_appset is requested about one
         // second after this call. The countdown values are not used.
-        Flowable.interval(0, 1, TimeUnit.SECONDS)
+        timerDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(2)
                 .map(aLong -> 2 - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -586,5 +588,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // first-use branch in init. The Cactus registration is dropped here too.
         SPUtils.getInstance().put("first_use", SPUtils.getInstance().getInt("first_use") + 1);
         Cactus.getInstance().unregister(this);
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
     }
 }
