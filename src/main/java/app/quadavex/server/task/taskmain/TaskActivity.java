@@ -880,7 +880,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
                         switch (psStatus) {
                             case "0":
                                 state = "1";
-                                orderType = split[0].contains("ord_zhuan") || split[0].contains("ord_zhuan_ok") ? "2" : split[0].contains("ord_zhuan_doing") ? "1" : "3";
+                                orderType = split[0].contains("ord_zhuan_doing") ? "1" : split[0].contains("ord_zhuan") || split[0].contains("ord_zhuan_ok") ? "2" : "3";
                                 break;
                             case "3":
                             case "2":
@@ -1222,7 +1222,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
         } else {
             if (bean.getOrd_wait() > 0) {//待接单
                 if ("3".equals(SPUtils.getInstance().getString("usertype"))) {
-                    slidingTab.showMsg(0, bean.getOrd_doing());
+                    slidingTab.showMsg(0, bean.getOrd_wait());
                 } else {
                     slidingTab.showMsg(1, bean.getOrd_wait());
                 }
@@ -1259,7 +1259,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
         }
         if (bean.getOrd_repair() > 0) {//返回
             if ("3".equals(SPUtils.getInstance().getString("usertype"))) {
-                slidingTab.showMsg(2, bean.getOrd_doing());
+                slidingTab.showMsg(2, bean.getOrd_repair());
             } else {
                 slidingTab.showMsg(3, bean.getOrd_repair());
             }
@@ -1349,7 +1349,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
         } else {
             wlztboo = false;
         }
-        if (!(toCheckPosition() || XXPermissions.isGranted(this, LOCATION))) {
+        if (!(toCheckPosition() && XXPermissions.isGranted(this, LOCATION))) {
             dwqxboo = false;
         } else {
             dwqxboo = true;
