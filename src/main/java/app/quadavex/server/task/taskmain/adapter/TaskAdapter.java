@@ -144,8 +144,8 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
                 .setText(R.id.tv_sd_time, item.getSurplus_min().equals("0") ? mContext.getResources().getString(R.string.baselib_s091) : item.getSurplus_min())
                 .setText(R.id.tv_shop_name, item.getShopname())
                 .setText(R.id.tv_qjdz, item.getShopaddress())
-                .setText(R.id.tv_qjjl, EmptyUtils.isNotEmpty(item.getDistance_get()) ? item.getDistance_get().substring(0, item.getDistance_get().indexOf("k")) : "")
-                .setText(R.id.tv_sjjl, EmptyUtils.isNotEmpty(item.getDistance_to()) ? item.getDistance_to().substring(0, item.getDistance_to().indexOf("k")) : "")
+                .setText(R.id.tv_qjjl, EmptyUtils.isNotEmpty(item.getDistance_get()) ? (item.getDistance_get().contains("k") ? item.getDistance_get().substring(0, item.getDistance_get().indexOf("k")) : item.getDistance_get()) : "")
+                .setText(R.id.tv_sjjl, EmptyUtils.isNotEmpty(item.getDistance_to()) ? (item.getDistance_to().contains("k") ? item.getDistance_to().substring(0, item.getDistance_to().indexOf("k")) : item.getDistance_to()) : "")
                 .setText(R.id.tv_to_address, item.getBuyeraddress());
 
         // Only is_near "0" shows the pickup address; errand types 4, 5 and 6 overwrite this below.
