@@ -186,13 +186,13 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
             public void onBDClick() {
                 // Double.parseDouble throws if lat or lng is null or not numeric, so both must be
                 // set before this dialog is shown. bd_encrypt takes lng first, then lat.
-                Uri mUri = Uri.parse("baidumap://map/direction?destination=latlng:" + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat)) + "|name:" + name +// 终点
+                Uri mUri = Uri.parse("baidumap://map/direction?destination=latlng:" + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat)) + "|name:" + Uri.encode(name) +// 终点
                         "&mode=driving&src#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                 startActivity(new Intent(Intent.ACTION_VIEW, mUri));
             }
             @Override
             public void onGDClick() {
-                Uri mUri = Uri.parse("amapuri://route/plan/?dlat="+lat+"&dlon="+lng+"&dname="+name+"&dev=0&t=0");
+                Uri mUri = Uri.parse("amapuri://route/plan/?dlat="+lat+"&dlon="+lng+"&dname="+Uri.encode(name)+"&dev=0&t=0");
                 startActivity(new Intent(Intent.ACTION_VIEW, mUri));
             }
         });
@@ -290,6 +290,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                     }else {
                         type="5";
                     }
+                    orderid=taskAdapter.getData().get(position).getOrderid();
                     mPresenter.order_operation(type,"","","","","",taskAdapter.getData().get(position).getOrderid(),"");
                     break;
 
@@ -309,6 +310,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                             }else {
                                 type="1";
                             }
+                        orderid=taskAdapter.getData().get(position).getOrderid();
                         mPresenter.order_operation(type, "", "", "", "", "", taskAdapter.getData().get(position).getOrderid(),"");
                         } else {
                             ToastUtils.show(UiUtils.getResStr(R.string.baselib_s237));
@@ -321,6 +323,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                     // Saved because completeWrite() and the response handler look the order up by
                     // this index after the dialog closes.
                     this.position=position;
+                    orderid=taskAdapter.getData().get(position).getOrderid();
                     String ordertype = taskAdapter.getData().get(position).getOrdertype();
                     // Order types "1" and "2" complete directly with "10". Type "3" goes through a
                     // completion dialog. Any other type does nothing.
@@ -366,6 +369,8 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                     break;
                 case R.id.tv_zd://转单
                     type="11";
+                    this.position=position;
+                    orderid=taskAdapter.getData().get(position).getOrderid();
                     mPresenter.order_operation(type,"","","","","",taskAdapter.getData().get(position).getOrderid(),"");
                     break;
 
@@ -378,6 +383,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                 // The type comes from the adapter's button and is stored so the response handler
                 // can tell which operation answered.
                 FragmentTask.this.type = type;
+                FragmentTask.this.orderid = orderId;
                 mPresenter.order_operation(FragmentTask.this.type, "", "", "", "", "", orderId,"");
             }
 
@@ -387,6 +393,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                 // confirmation here.
                 if (checkOnLine())return;
                 FragmentTask.this.position = position;
+                FragmentTask.this.orderid = taskAdapter.getData().get(position).getOrderid();
                 String ordertype = taskAdapter.getData().get(position).getOrdertype();
                 switch (ordertype) {
                     case "2":
@@ -431,6 +438,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
             public void cancelOrder(String orderId, String type) {
                 if (checkOnLine())return;
                 FragmentTask.this.type = type;
+                FragmentTask.this.orderid = orderId;
                 mPresenter.order_operation(FragmentTask.this.type, "", "", "", "", "", orderId,"");
             }
 
@@ -438,6 +446,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
             public void arrived(String orderId, String type) {
                 if (checkOnLine())return;
                 FragmentTask.this.type = type;
+                FragmentTask.this.orderid = orderId;
                 mPresenter.order_operation(FragmentTask.this.type, "", "", "", "", "", orderId,"");
             }
 
@@ -605,7 +614,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
 
         // Posts the UserBean to other EventBus subscribers on every list response, on any tab.
         EventBus.getDefault().post(orderList.getUser_status());
-        SPUtils.getInstance().getString("nopassreason",orderList.getUser_status().getDescribe());
+        SPUtils.getInstance().put("nopassreason",orderList.getUser_status().getDescribe());
 
     }
     private void updateUserState(UserBean userBean){
@@ -724,10 +733,10 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
                             @Override
                             public void onClick(View v) {
                                 // Dotype 1 repeats the same operation with "1" as the last
-                                // argument, for the order at the stored position.
+                                // argument, for the stored order id.
                                 if (buttonarr1.getDotype() == 1) {
                                     mPresenter
-                                            .order_operation(type, "", "", "", "", "", taskAdapter.getData().get(position).getOrderid(),"1");
+                                            .order_operation(type, "", "", "", "", "", orderid,"1");
                                 }
                             }
                         }).setPositiveButtonColor(R.color.color_333333)
@@ -835,6 +844,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
         // "10" is the same completion operation used for order types "1" and "2". The code goes in
         // the sixth argument.
         type="10";
+        orderid=taskAdapter.getData().get(position).getOrderid();
         mPresenter.order_operation(type, "", "", "", "", code, taskAdapter.getData().get(position).getOrderid(),"");
 
     }
