@@ -106,14 +106,14 @@ public class TaskMapActivity extends BaseActivity<TaskPresenter> implements Task
                 // The stored AMap coordinates go through AMapUtil.bd_encrypt, taking longitude
                 // first, before Baidu Maps gets them. The AMap route below uses them unconverted.
                 // Double.parseDouble throws if lat or lng is null or not numeric.
-                Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat)) + "|name:" + name + "&mode=driving");
+                Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat)) + "|name:" + Uri.encode(name) + "&mode=driving");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }
 
             @Override
             public void onGDClick() {
-                Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + lat + "&dlon=" + lng + "&dname=" + name + "&dev=0&t=0");
+                Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + lat + "&dlon=" + lng + "&dname=" + Uri.encode(name) + "&dev=0&t=0");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 startActivity(intent);
             }
@@ -196,6 +196,7 @@ public class TaskMapActivity extends BaseActivity<TaskPresenter> implements Task
         // Starting zoom only. The first list result replaces it with a fit to all points.
         aMap.moveCamera(CameraUpdateFactory.zoomTo(17));
         aMap.setOnCameraChangeListener(this);
+        aMap.setOnMyLocationChangeListener(this);
 
         MyLocationStyle myLocationStyle = new MyLocationStyle();
 
@@ -227,6 +228,9 @@ public class TaskMapActivity extends BaseActivity<TaskPresenter> implements Task
                         // Clears every marker and line, then stores the new fix so the bounds fit
                         // and the navigation fallback use it. getList then redraws the tasks
                         // around the new position marker.
+                        if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                            return;
+                        }
                         aMap.clear();
                         SPUtils.getInstance().put("latitude", "" + aMapLocation.getLatitude());
                         SPUtils.getInstance().put("longitude", "" + aMapLocation.getLongitude());
