@@ -95,16 +95,20 @@ public class TaskMapAdapter extends BaseQuickAdapter<TaskMapBean.TaskBean, BaseV
                 tv_takeout.setBackgroundResource(R.drawable.bg_txt_ff8600_r3_r1);
                 tv_zd.setVisibility(View.GONE);
                 tv_pt.setVisibility(View.GONE);
+                tv_detail.setVisibility(View.GONE);
+                tv_sd.setText("");
                 break;
             case "2": //帮忙买
                 tv_takeout.setBackgroundResource(R.drawable.bg_txt_fa4567_r3_r1);
                 tv_zd.setVisibility(View.GONE);
                 tv_pt.setVisibility(View.GONE);
+                tv_detail.setVisibility(View.GONE);
+                tv_sd.setText("");
                 break;
             case "3": //帮忙送
                 tv_takeout.setBackgroundResource(R.drawable.bg_txt_10b57d_r3_r1);
                 // Only help-send orders branch on pttype. An unmatched pttype keeps the type
-                // colour and changes nothing else.
+                // colour and hides the pttype-specific views.
                 switch (item.getPttype()) {
                     case "1": //中单
                         tv_takeout.setText(mContext.getResources().getString(R.string.qiangdan_baselib_s057));
@@ -224,8 +228,19 @@ public class TaskMapAdapter extends BaseQuickAdapter<TaskMapBean.TaskBean, BaseV
                         tv_zd.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
                         break;
                     default:
+                        tv_pt.setVisibility(View.GONE);
+                        tv_zd.setVisibility(View.GONE);
+                        tv_detail.setVisibility(View.GONE);
+                        tv_sd.setText("");
                         break;
                 }
+                break;
+            default:
+                tv_takeout.setBackground(null);
+                tv_zd.setVisibility(View.GONE);
+                tv_pt.setVisibility(View.GONE);
+                tv_detail.setVisibility(View.GONE);
+                tv_sd.setText("");
                 break;
         }
     }
