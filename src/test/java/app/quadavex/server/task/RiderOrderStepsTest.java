@@ -191,6 +191,26 @@ public class RiderOrderStepsTest {
     }
 
     @Test
+    public void aRemovedPhotoIsNotSubmitted() throws Exception {
+        ActivityController<UpPhotoActivity> c = Robolectric.buildActivity(UpPhotoActivity.class).setup();
+        opened.add(c);
+        UpPhotoActivity up = c.get();
+        RecyclerView grid = up.findViewById(R.id.rcl_images);
+        Backend.layout(up.getWindow().getDecorView());
+        click(grid.getChildAt(0).findViewById(R.id.iv_img));
+        Intent camera = shadowOf(up).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("pickup", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(up).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Backend.settle();
+        Backend.layout(up.getWindow().getDecorView());
+        click(grid.getChildAt(0).findViewById(R.id.iv_close));
+        click(up.findViewById(R.id.tv_sure));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.baselib_s269), ShadowToast.getTextOfLatestToast());
+        assertTrue(!up.isFinishing());
+    }
+
+    @Test
     public void photoScreenRefusesToSubmitWithoutAPhoto() {
         ActivityController<UpPhotoActivity> c = Robolectric.buildActivity(UpPhotoActivity.class).setup();
         opened.add(c);

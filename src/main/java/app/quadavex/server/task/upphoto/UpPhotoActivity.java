@@ -163,6 +163,7 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
             // Removes by adapter position from both the tiles and the last picker result, so both
             // lists must keep the same positions.
             picsList.remove(position);
+            imgs.remove(position);
             result.remove(position);
             // 未达上限且末尾不是添加按钮时，补回添加按钮
             if (BaseApplication.getInstance().getBASE_URL().contains("www.partner.example")) {
@@ -361,6 +362,9 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
                 // 1.media.getPath(); 原图path
                 // 2.media.getCutPath();裁剪后path，需判断media.isCut();是否为true
                 // 3.media.getCompressPath();压缩后path，需判断media.isCompressed();是否为true
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 picsList.clear();
                 imgs.clear();
                 // result Callback
@@ -370,12 +374,12 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
                 for (LocalMedia media : result) {
                     String stringExtra = "";
 
-                    // Path order: the cropped path comes first, then the compressed one, then the
+                    // Path order: the compressed path comes first, then the cropped one, then the
                     // original.
-                    if (media.isCut()) {
-                        stringExtra = media.getCutPath();
-                    } else if (media.isCompressed() || (media.isCut() && media.isCompressed())) {
+                    if (media.isCompressed()) {
                         stringExtra = media.getCompressPath();
+                    } else if (media.isCut()) {
+                        stringExtra = media.getCutPath();
                     } else {
                         stringExtra = media.getPath();
                     }
