@@ -321,10 +321,11 @@ private void initSwipeBackFinish() {
     public void callPhone(String phone) {
         if (phone != null){
             // If the number contains a space, only the second space-separated token is dialed:
-            // "+86 13800000000" dials "13800000000", and "a b c" dials "b".
+            // "+86 13800000000" dials "13800000000", and "a b c" dials "b". Runs of spaces count
+            // as one separator; with no second token the trimmed number is dialed.
             if (phone.contains(" ")){
-                String[] phones = phone.split(" ");
-                phone = phones[1];
+                String[] phones = phone.split(" +");
+                phone = phones.length > 1 ? phones[1] : phone.trim();
             }
             // ACTION_DIAL only opens the dialer with the number filled in. It places no call, so
             // it needs no CALL_PHONE permission.
