@@ -141,7 +141,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
             // With a space in the number, only the piece after the first space is dialed: "+86
             // 12345" dials "12345", and "a b c" dials "b".
             if (phone.contains(" ")) {
-                phone = phone.split(" ")[1];
+                String[] phones = phone.split(" +");
+                phone = phones.length > 1 ? phones[1] : phone.trim();
             }
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
