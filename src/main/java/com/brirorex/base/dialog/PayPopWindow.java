@@ -2,6 +2,7 @@ package com.brirorex.base.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -38,6 +39,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.reactivestreams.Subscription;
@@ -200,6 +202,14 @@ public class PayPopWindow {
         });
         dialog = new Dialog(context, R.style.ActionSheetDialogStyle);
         dialog.setContentView(view);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (EmptyUtils.isNotEmpty(subjj)) {
+                    subjj.dispose();
+                }
+            }
+        });
         Window dialogWindow = dialog.getWindow();
         // Bottom-left gravity, an explicit screen width and zero offsets make the sheet span the
         // bottom edge.
@@ -218,7 +228,7 @@ public class PayPopWindow {
     }
 
     public PayPopWindow setCanceledOnTouchOutside(boolean isOutside) {
-        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCanceledOnTouchOutside(isOutside);
         return this;
     }
 
@@ -240,6 +250,10 @@ public class PayPopWindow {
         this.paylist.addAll(paylist);
         mAdapter.notifyDataSetChanged();
         tv_zfzj.setText(orderPrice);
+        paynames = "";
+        if (EmptyUtils.isNotEmpty(subjj)) {
+            subjj.dispose();
+        }
         //订单倒计时
         if (!isFreeze && EmptyUtils.isNotEmpty(gotopayBean.getIs_payclose())
                 && "1".equals(gotopayBean.getIs_payclose())
@@ -299,7 +313,7 @@ public class PayPopWindow {
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long o) throws Exception {
-                        tv_time.setText(DateUtils.millis2String(o * 1000, new SimpleDateFormat("mm:ss")));
+                        tv_time.setText(String.format(Locale.US, "%02d:%02d", o / 60, o % 60));
                     }
                 })
                 .doOnComplete(new Action() {
