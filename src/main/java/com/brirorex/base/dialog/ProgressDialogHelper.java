@@ -20,6 +20,7 @@ public class ProgressDialogHelper {
             return;
         }
         if (dialog == null || dialog.getOwnerActivity() != activity) {
+            dismiss();
             LinearLayout root = DialogViews.column(activity);
             root.addView(new ProgressBar(activity));
             dialog = DialogViews.dialog(activity, root);
