@@ -38,6 +38,9 @@ public class RecordingService extends Service {
                 recorder.start();
             } catch (Exception e) {
                 LoggerUtils.e("RecordingService", "recording not started: " + e.getMessage());
+                if (recorder != null) {
+                    recorder.release();
+                }
                 recorder = null;
             }
         }
