@@ -22,6 +22,7 @@ public class FlexboxAdapter extends BaseQuickAdapter<FlexboxBean, BaseViewHolder
     protected void convert(BaseViewHolder helper, FlexboxBean item) {
         helper.setText(R.id.tv_lable, item.getLabletext());
         TextView textView = helper.getView(R.id.tv_lable);
+        textView.setCompoundDrawables(null, null, null, null);
         if ("1".equals(item.getLablestyle())) {
             helper.setBackgroundRes(R.id.tv_lable, R.drawable.bg_txt_ff8600_r3_r1);
         } else if ("2".equals(item.getLablestyle())) {
