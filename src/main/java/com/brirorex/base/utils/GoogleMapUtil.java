@@ -32,6 +32,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Locale;
 
@@ -173,7 +174,9 @@ public class GoogleMapUtil {
                 if (!LitePal.findAll(ZbdbBean.class).isEmpty() &&
                         LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLat().equals("" + latitude) &&
                         LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLng().equals("" + longitude)) {
-                    LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).setTime(DateUtils.getCurrentTiem());
+                    ZbdbBean lastBean = LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1);
+                    lastBean.setTime(DateUtils.getCurrentTiem());
+                    lastBean.save();
                 } else {
                     ZbdbBean zbdbBean = new ZbdbBean();
                     zbdbBean.setIs_in("" + is_in);
@@ -192,22 +195,22 @@ public class GoogleMapUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                HttpsURLConnection connection = null;
+                HttpURLConnection connection = null;
                 BufferedReader reader = null;
                 try {
                     URL url;
                     if ("4".equals(SPUtils.getInstance().getString("usertype"))) {
                         url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=dispatchvalet&act=subpoint&datatype=json&device=android&lat=" +
-                                latitude + "&lng=" + longitude + "&address="+ SPUtils.getInstance().getString("address")+"&uid=" +
+                                latitude + "&lng=" + longitude + "&address="+ URLEncoder.encode(String.valueOf(SPUtils.getInstance().getString("address")), "UTF-8")+"&uid=" +
                                 SPUtils.getInstance().getString("uid") + "&pwd=" + SPUtils.getInstance().getString("password")+"&logintype="+SPUtils.getInstance().getString("logintype"));
                     } else {
                         url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=clerk&act=reporting_location&datatype=json&device=android&lat=" +
                                 latitude + "&lng=" + longitude + "&uid=" + SPUtils.getInstance().getString("uid") + "&pwd=" + SPUtils.getInstance().getString("password")+"&logintype="+SPUtils.getInstance().getString("logintype"));
                     }
-                    connection = (HttpsURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     if (BaseApplication.getInstance().getBASE_URL().startsWith("https")) {
-                        connection.setSSLSocketFactory(SSLSocketClient.getSSLSocketFactory());
-                        connection.setHostnameVerifier(SSLSocketClient.getHostnameVerifier());
+                        ((HttpsURLConnection) connection).setSSLSocketFactory(SSLSocketClient.getSSLSocketFactory());
+                        ((HttpsURLConnection) connection).setHostnameVerifier(SSLSocketClient.getHostnameVerifier());
                     }
                     connection.setRequestMethod("POST");
                     connection.setConnectTimeout(8000);
