@@ -58,7 +58,7 @@ public class TimeHelper {
 
     public static String time1(int i) {
         Calendar ca = Calendar.getInstance();
-        ca.set(Calendar.SECOND, (13 + i));
+        ca.add(Calendar.SECOND, (13 + i));
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String data = "";
         data = format.format(ca.getTime());
