@@ -79,7 +79,7 @@ public class AMapLocationClient {
             location.setLatitude(Double.parseDouble(parts[0].trim()));
             location.setLongitude(Double.parseDouble(parts[1].trim()));
         } catch (RuntimeException e) {
-            location.setErrorCode(12);
+            location.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
             location.setErrorInfo(LOCATION_PROPERTY + " is not \"lat,lng\": " + e.getMessage());
             return location;
         }

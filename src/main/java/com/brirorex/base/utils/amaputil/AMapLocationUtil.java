@@ -100,7 +100,7 @@ public class AMapLocationUtil {
                             sb.append("区域 码   : " + amapLocation.getAdCode() + "\n");
                             sb.append("地    址    : " + amapLocation.getAddress() + "\n");
                             sb.append("兴趣点    : " + amapLocation.getPoiName() + "\n");
-                        }else if(amapLocation.getErrorCode() == 0){
+                        }else if(amapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION){
                             EventBus.getDefault().post(new NoLocationBean());
                             ToastUtils.show("定位服务没有开启，请在设置中打开定位服务开关");
                         }else {
@@ -154,7 +154,7 @@ public class AMapLocationUtil {
 
 
 
-    public static void initLocate(Context context,AMapLocationListener mAMapLocationListener){
+    public static void initLocate(Context context,final AMapLocationListener mAMapLocationListener){
         //声明AMapLocationClient类对象
         AMapLocationClient mLocationClient  = null;
         try {
@@ -165,7 +165,14 @@ public class AMapLocationUtil {
             //初始化AMapLocationClientOption对象
             mLocationOption = new AMapLocationClientOption();
             //设置定位回调监听
-            mLocationClient.setLocationListener(mAMapLocationListener);
+            final AMapLocationClient client = mLocationClient;
+            mLocationClient.setLocationListener(new AMapLocationListener() {
+                @Override
+                public void onLocationChanged(AMapLocation aMapLocation) {
+                    mAMapLocationListener.onLocationChanged(aMapLocation);
+                    client.onDestroy();
+                }
+            });
 
             //设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -256,13 +263,14 @@ public class AMapLocationUtil {
     private static void sendRequestWithHttpURLConnection(final double lat, final double lng, final String address) {
         if ("4".equals(SPUtils.getInstance().getString("usertype"))) {
             if (EmptyUtils.isNotEmpty(orderid)) {
+                boolean samePos = false;
                 if (LitePal.findAll(ZbdbBean.class).size() > 0) {
                     if (LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLat().equals("" + lat)) {
-                        LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLng().equals("" + lng);
+                        samePos = LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLng().equals("" + lng);
                     }
                 }
                 if (LitePal.findAll(ZbdbBean.class).size() > 0) {
-                    if (LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getTime().equals(DateUtils.getCurrentTiem())) {
+                    if (samePos || LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getTime().equals(DateUtils.getCurrentTiem())) {
 
                     } else {
                         ZbdbBean zbdbBean = new ZbdbBean();
