@@ -1,5 +1,8 @@
 package com.brirorex.chauffeur.accountdetail;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brirorex.base.utils.SPUtils;
@@ -31,8 +34,14 @@ public class AccountDetailAdapter extends BaseQuickAdapter<AccountBean.Costdet, 
         helper.setText(R.id.tv_title, item.getName())
                 .setText(R.id.tv_money, (Double.parseDouble(item.getCost()) < 0) ? item.getCost().replace("-", "-" + SPUtils.getInstance().getString("moneysign")) : SPUtils.getInstance().getString("moneysign") + item.getCost())
                 .setGone(R.id.ll_cost, Double.parseDouble(item.getCost()) != 0);
+        TextView tvMoney = helper.getView(R.id.tv_money);
+        if (tvMoney.getTag(R.id.tv_money) == null) {
+            tvMoney.setTag(R.id.tv_money, tvMoney.getTextColors());
+        }
         if (position == helper.getAdapterPosition()) {
             helper.setTextColor(R.id.tv_money, mContext.getResources().getColor(R.color.color_FE5722));
+        } else {
+            tvMoney.setTextColor((ColorStateList) tvMoney.getTag(R.id.tv_money));
         }
     }
 
