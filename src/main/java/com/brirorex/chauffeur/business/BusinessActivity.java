@@ -46,6 +46,7 @@ import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
 import com.amap.api.navi.model.NaviLatLng;
 import com.amap.api.navi.view.RouteOverLay;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -348,8 +349,8 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
             // Child views are indexed from the first visible item: position 5 with firstItem 3 is
             // child 2.
             if (movePosition >= 0 && movePosition < mRecyclerView.getChildCount()) {
-                int top = mRecyclerView.getChildAt(movePosition).getTop();
-                mRecyclerView.smoothScrollBy(0, top);
+                int left = mRecyclerView.getChildAt(movePosition).getLeft();
+                mRecyclerView.smoothScrollBy(left, 0);
             }
         } else {
             // 第三种可能:跳转位置在最后可见项之后
@@ -653,6 +654,9 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                    if (i != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                        return;
+                    }
                     //得到我们的城市代码、省市区域名以及地址
                     String adCode = regeocodeResult.getRegeocodeAddress().getAdCode();
                     String cityCode = regeocodeResult.getRegeocodeAddress().getCityCode();
