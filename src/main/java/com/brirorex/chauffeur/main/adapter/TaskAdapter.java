@@ -165,6 +165,14 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
         // one-character money name give a span from 4 to 5. The suffix stays at full size.
         spannableString.setSpan(new RelativeSizeSpan(0.5f), 0 + ("" + item.getIncome()).length(), ("" + item.getIncome()).length() + SPUtils.getInstance().getString("moneyname").length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         helper.setText(R.id.tv_price, spannableString);
+        Disposable oldJs = leftTimeMap.remove(tv_js);
+        if (oldJs != null) {
+            oldJs.dispose();
+        }
+        Disposable oldJj = leftTimeMap.remove(tv_jj);
+        if (oldJj != null) {
+            oldJj.dispose();
+        }
         // With exactly one button, tv_jj is hidden and tv_js carries button 0.
         if (item.getBtnarr().size() == 1) {
             tv_jj.setVisibility(View.GONE);
@@ -236,6 +244,7 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
                                     @Override
                                     public void accept(Long currTime) throws Exception {
                                         tv_jj.setText(item.getBtnarr().get(0).getText() + "(" + String.valueOf(currTime) + "s)");
+                                        item.getBtnarr().get(0).setShow_time(currTime+"");
                                     }
                                 })
                                 .doOnComplete(new Action() {
@@ -374,7 +383,7 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
 
     /**
      * btnarr must hold at least two entries, because get(1) is read unconditionally. Tapping
-     * tv_qrsd also reads get(2).
+     * tv_qrsd also reads get(2) when it exists.
      */
     private void initThree(BaseViewHolder helper, DatalistBean item) {
         LinearLayout ll_ps = helper.getView(R.id.ll_ps);
@@ -407,6 +416,10 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
             ll_ps.setVisibility(View.GONE);
         }
         tv_ddan.setText(item.getBtnarr().get(1).getText());
+        Disposable oldWait = leftTimeMap.remove(tv_ddanjs);
+        if (oldWait != null) {
+            oldWait.dispose();
+        }
         // The timer shows when a waiting time is stored or button 1 carries a show time.
         if (item.getWaittime() > 0 || (EmptyUtils.isNotEmpty(item.getBtnarr().get(1).getShow_time()))) {
             tv_ddanjs.setVisibility(View.VISIBLE);
@@ -447,9 +460,10 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
                         .doOnNext(new Consumer<Long>() {
                             @Override
                             public void accept(Long currTime) throws Exception {
-                                // Stores the shown seconds on the item. The next bind reads this
-                                // value as waittime.
+                                // Stores the shown seconds on the item and the tick time as button
+                                // 1's show time. The next bind reads these as waittime and show_time.
                                 item.setWaittime(Integer.parseInt("" + String.valueOf(currTime)));
+                                item.getBtnarr().get(1).setShow_time(String.valueOf(System.currentTimeMillis() / 1000));
                                 tv_ddanjs.setText(DateUtils.calfm(currTime));
                             }
                         })
@@ -484,7 +498,9 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
             onButtonClick.onStopDd(item.getOrderid(), item.getBtnarr().get(1).getDotype());
         });
         tv_qrsd.setOnClickListener((view) -> {
-            onButtonClick.onStopService(item.getOrderid(), item.getBtnarr().get(2).getDotype(), helper.getLayoutPosition());
+            if (item.getBtnarr().size() > 2) {
+                onButtonClick.onStopService(item.getOrderid(), item.getBtnarr().get(2).getDotype(), helper.getLayoutPosition());
+            }
         });
         // From status 90 upward, only the destination navigation icon shows. Below 90, only the
         // pickup one shows.
