@@ -16,7 +16,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.concurrent.TimeUnit;
+
 import com.brirorex.base.utils.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.brirorex.chauffeur.R;
 import com.brirorex.chauffeur.main.fragment.CfrFragmentTask;
 import com.brirorex.chauffeur.naviact.RouteNaviActivity;
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Valet driver's trips: the list tab (grab), in-app navigation (end service), cancel with a reason, transfer. */
@@ -49,13 +54,23 @@ public class CfrFragmentTaskTest {
     static final String SEED = "{\"settings\":{\"canclereasons\":[\"客户要求取消\",\"联系不上客户\",\"其他\"]},"
             + "\"workers\":[{\"uid\":\"4\",\"phone\":\"13800000004\",\"username\":\"赵司机\",\"online\":\"1\"," + DRIVER + "},"
             + "{\"uid\":\"7\",\"phone\":\"13800000007\",\"username\":\"钱司机\",\"online\":\"1\"," + DRIVER + "},"
-            + "{\"uid\":\"8\",\"phone\":\"13800000008\",\"username\":\"孙司机\",\"online\":\"2\"," + DRIVER + "}],"
+            + "{\"uid\":\"8\",\"phone\":\"13800000008\",\"username\":\"孙司机\",\"online\":\"2\"," + DRIVER + "},"
+            + "{\"uid\":\"9\",\"phone\":\"13800000009\",\"username\":\"周司机\",\"online\":\"1\"," + DRIVER + "}],"
             + "\"businesses\":[{\"id\":\"1\",\"name\":\"酒后代驾\",\"basecost\":39,\"basekm\":5,\"perkm\":4,\"freewait\":10,\"perwait\":1}],"
             + "\"orders\":[{\"orderid\":\"V1\",\"dno\":\"V1\",\"state\":1,\"clerkuid\":\"\"," + TRIP + "},"
             + "{\"orderid\":\"V2\",\"dno\":\"V2\",\"state\":2,\"clerkuid\":\"4\"," + TRIP + "},"
             + "{\"orderid\":\"V3\",\"dno\":\"V3\",\"state\":2,\"clerkuid\":\"4\",\"zhuan_count\":3," + TRIP + "},"
             + "{\"orderid\":\"V4\",\"dno\":\"V4\",\"state\":4,\"clerkuid\":\"4\"," + TRIP + "},"
-            + "{\"orderid\":\"V9\",\"dno\":\"V9\",\"state\":2,\"clerkuid\":\"4\"," + TRIP + "}]}";
+            + "{\"orderid\":\"V9\",\"dno\":\"V9\",\"state\":2,\"clerkuid\":\"4\"," + TRIP + "}" + tenTrips("9") + "]}";
+
+    /** Ten accepted trips of one driver: exactly one full page. */
+    static String tenTrips(String uid) {
+        StringBuilder b = new StringBuilder();
+        for (int k = 1; k <= 10; k++) {
+            b.append(",{\"orderid\":\"W").append(k).append("\",\"dno\":\"W").append(k).append("\",\"state\":2,\"clerkuid\":\"").append(uid).append("\",").append(TRIP).append("}");
+        }
+        return b.toString();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -187,5 +202,17 @@ public class CfrFragmentTaskTest {
         Backend.settle();
         assertTrue(ShadowToast.showedToast("转单次数已用完"));
         assertTrue(order("V3").get("zhuan_to") == null || order("V3").get("zhuan_to").getAsString().isEmpty());
+    }
+
+    @Test
+    public void anEmptyNextPageKeepsTheTripsAlreadyShown() throws Exception {
+        Backend.login("13800000009", "123456");
+        View root = tab("2");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(R.id.list)).getAdapter();
+        assertEquals(10, rows.getData().size());
+        ((SmartRefreshLayout) root.findViewById(R.id.smart_refresh)).autoLoadMore();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Backend.settle();
+        assertEquals(10, rows.getData().size());
     }
 }
