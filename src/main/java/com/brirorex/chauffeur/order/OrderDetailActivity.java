@@ -206,6 +206,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      */
     private String to_address = "", to_mapaddress = "", to_lat = "", to_lng = "", pointlist = "";
     /**
+     * Start sent with the operation; "11" (start of service) makes the current place the start.
+     */
+    private String from_address = "", from_mapaddress = "", from_lat = "", from_lng = "";
+    /**
      * "9" starts waiting for the customer, "10" ends it.
      */
     private String waitDotype = "9";
@@ -459,10 +463,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             startActivity(intent);
             return;
         }
-        String from_address = bean.getFrom_address();
-        String from_mapaddress = bean.getFrom_mapaddress();
-        String from_lat = bean.getFrom_lat();
-        String from_lng = bean.getFrom_lng();
+        from_address = bean.getFrom_address();
+        from_mapaddress = bean.getFrom_mapaddress();
+        from_lat = bean.getFrom_lat();
+        from_lng = bean.getFrom_lng();
         to_address = "";
         to_mapaddress = "";
         to_lat = "";
@@ -535,8 +539,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 .setMsg(dialogBean.getContent())
                 .setPositiveButton(button.getName(), v -> {
                     if (button.getDotype() == 1) {
-                        mPresenter.order_operation(dotype, orderid, "", "", "", "", bean.getFrom_address(), bean.getFrom_mapaddress(),
-                                bean.getFrom_lat(), bean.getFrom_lng(), to_address, to_mapaddress, to_lat, to_lng, pointlist);
+                        mPresenter.order_operation(dotype, orderid, "", "", "", "", from_address, from_mapaddress,
+                                from_lat, from_lng, to_address, to_mapaddress, to_lat, to_lng, pointlist);
                     }
                 })
                 .show();
