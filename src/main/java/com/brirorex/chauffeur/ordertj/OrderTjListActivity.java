@@ -180,6 +180,7 @@ public class OrderTjListActivity extends BaseActivity<OrderTjListPresenter> impl
             page = 1;
             mPresenter.getTodayOrderBean(time);
             mPresenter.getTodayOrderList(type, page + "", time);
+            smartRefreshLayout.setEnableLoadMore(true);
             ll_calendar.setVisibility(View.GONE);
             tv_tab_day.setText(time);
 
