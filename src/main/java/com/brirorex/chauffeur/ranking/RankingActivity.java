@@ -184,6 +184,7 @@ public class RankingActivity extends BaseActivity<RankingPresenter> implements R
                 tv_number.setText(result.get(1).getOrdcounts() + getResources().getString(R.string.baselib_s216));
                 iv_three.setImageResource(R.mipmap.icon_rking_tx);
                 tv_name_three.setText(getResources().getString(R.string.valet_baselib_s662));
+                tv_number_three.setText(getResources().getString(R.string.valet_baselib_s662));
                 mSuretoaddressAdapter.setNewData(null);
                 tv_no.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
@@ -195,6 +196,8 @@ public class RankingActivity extends BaseActivity<RankingPresenter> implements R
                 iv_two.setImageResource(R.mipmap.icon_rking_tx);
                 tv_name.setText(getResources().getString(R.string.valet_baselib_s662));
                 tv_name_three.setText(getResources().getString(R.string.valet_baselib_s662));
+                tv_number.setText(getResources().getString(R.string.valet_baselib_s662));
+                tv_number_three.setText(getResources().getString(R.string.valet_baselib_s662));
                 mSuretoaddressAdapter.setNewData(null);
                 tv_no.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
