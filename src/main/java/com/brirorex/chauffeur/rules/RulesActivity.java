@@ -225,12 +225,12 @@ public class RulesActivity extends BaseActivity<RulesPresenter> implements Rules
             options.addAll(list);
             // Colors arrive as strings such as "rgb(255, 0, 0)" and "rgba(255, 0, 0, 0.3)".
             // Splitting on commas gives "rgba(255", " 0", " 0", " 0.3)"; prefix, bracket and
-            // spaces are stripped, so the fill alpha becomes 0.3 * 100 = 30. The stroke alpha is
+            // spaces are stripped, so the fill alpha becomes 0.3 * 255 = 76. The stroke alpha is
             // always 100.
             options.strokeWidth(2f).strokeColor
                     (Color.argb(100, Integer.parseInt(borderColor[0].replace("rgb(", "")), Integer.parseInt(borderColor[1].trim()),
                             Integer.parseInt(borderColor[2].replace(")", "").trim())))
-                    .fillColor((Color.argb(((int) (Double.parseDouble(bgColor[3].replace(")", "").trim()) * 100)),
+                    .fillColor((Color.argb(((int) (Double.parseDouble(bgColor[3].replace(")", "").trim()) * 255)),
                             Integer.parseInt(bgColor[0].replace("rgba(", "")),
                             Integer.parseInt(bgColor[1].trim()), Integer.parseInt(bgColor[2].trim()))));
 
