@@ -207,8 +207,7 @@ public class SurecostfyActivity extends BaseActivity<SurecostfyPresenter> implem
 
     /**
      * Runs on the first load, on every poll and after a cash payment. The three lists are replaced
-     * each time. The hide calls below never make a section visible again, so a section hidden once
-     * stays hidden for this screen.
+     * each time. Each section below is hidden or shown again to match the latest response.
      */
     @Override
     public void getCfrsurecostweb(SurecostwebBean msg) {
@@ -219,11 +218,15 @@ public class SurecostfyActivity extends BaseActivity<SurecostfyPresenter> implem
         mSurecostwebAdapterfjff.setNewData(msg.getAddcostdet());
         if (EmptyUtils.isEmpty(msg.getAddcostdet()) || msg.getAddcostdet().size() == 0) {
             ll_dt_cost.setVisibility(View.GONE);
+        } else {
+            ll_dt_cost.setVisibility(View.VISIBLE);
         }
 
         mSurecostwebAdapterxf.setNewData(msg.getOthercostdet());
         if (EmptyUtils.isEmpty(msg.getOthercostdet()) || msg.getOthercostdet().size() == 0) {
             tvTextXffj.setVisibility(View.GONE);
+        } else {
+            tvTextXffj.setVisibility(View.VISIBLE);
         }
 
         //1为已支付
@@ -267,6 +270,7 @@ public class SurecostfyActivity extends BaseActivity<SurecostfyPresenter> implem
         if (Double.valueOf(msg.getDianfucost()) == 0) {
             ll_df.setVisibility(View.GONE);
         } else {
+            ll_df.setVisibility(View.VISIBLE);
             tvDfcost.setText(ArithUtil.subZeroAndDot(msg.getDianfucost()));
         }
         //如果垫付费用的详情为空,就不显示垫付费用的详情
