@@ -123,7 +123,7 @@ public class SurecostwebActivity extends BaseActivity<SurecostwebPresenter> impl
                 // but the shorter text fails the check, so it does not loop.
                 if (s.length() > 300) {
                     ToastUtils("最多300字");
-                    edtDfcontent.setText(s.toString().substring(0, 299));
+                    edtDfcontent.setText(s.toString().substring(0, 300));
                 }
             }
         });
