@@ -32,9 +32,11 @@ public class SuretoaddressAdapter extends BaseQuickAdapter<CfrsuretoaddressBean.
                 helper.setText(R.id.tv_title_cont,item.getName().split("\\(")[0]);
             }else {
                 helper.setText(R.id.tv_title_cont,item.getName());
+                helper.setText(R.id.tv_xx_cont,"");
             }
         }else {
             helper.setText(R.id.tv_xx_cont,"");
+            helper.setText(R.id.tv_title_cont,"");
         }
 
     }
