@@ -125,17 +125,20 @@ public class ValetmonthLogActivity extends BaseActivity<ValetmonthLogPresenter> 
 
     @Override
     public void onExceptionReason(DefaultObserver.ExceptionReason reason) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
     public void Cfr_valetmonthlog(CfrvaletmonthlogBean listDatas) {
-        // A page with fewer than 10 rows counts as the last one: load-more is disabled and
-        // tv_empty is shown. For example, 7 rows on page 2 stops further requests.
+        // A page with fewer than 10 rows counts as the last one: load-more is disabled, and
+        // tv_empty is shown only when the first page is empty. For example, 7 rows on page 2
+        // stops further requests.
         if (listDatas.getDatalist().size()<10){
-            tv_empty.setVisibility(View.VISIBLE);
             smartRefresh.setEnableLoadMore(false);
         }
+        tv_empty.setVisibility(page==1 && listDatas.getDatalist().size()==0 ? View.VISIBLE : View.GONE);
         // The page number decides the update: page 1 replaces the list and later pages append to
         // it.
         if (page>1){
