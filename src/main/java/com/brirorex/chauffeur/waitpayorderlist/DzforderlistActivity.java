@@ -137,7 +137,9 @@ public class DzforderlistActivity extends BaseActivity<DzforderlistPresenter> im
 
     @Override
     public void onExceptionReason(DefaultObserver.ExceptionReason reason) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
