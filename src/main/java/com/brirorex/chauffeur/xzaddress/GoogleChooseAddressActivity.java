@@ -175,10 +175,11 @@ public class GoogleChooseAddressActivity extends BaseActivity<XzaddressPresenter
                         showLoading();
                         // The input is trimmed and URL-encoded. Language comes from the saved
                         // LANGUAGE value, and results are limited to the saved country code, or
-                        // "zh" if none is saved.
+                        // not limited by country if none is saved.
+                        String countryCode = SPUtils.getInstance().getString("CountryCode");
                         doSearchQuery("https://maps.googleapis.com/maps/api/place/autocomplete/json?input="+Uri.encode(editSsquery.getText().toString().trim())+
                                 "&key="+googleKey+"&language="+SPUtils.getInstance().getString("LANGUAGE")+
-                                "&components=country:"+SPUtils.getInstance().getString("CountryCode","zh"),1);
+                                (EmptyUtils.isNotEmpty(countryCode) ? "&components=country:"+countryCode : ""),1);
                         InputMethodManager imm = (InputMethodManager) editSsquery.getContext().getSystemService(Context.INPUT_METHOD_SERVICE); //关闭输入法
                         imm.hideSoftInputFromWindow(editSsquery.getWindowToken(), 0);
                     }
@@ -190,8 +191,8 @@ public class GoogleChooseAddressActivity extends BaseActivity<XzaddressPresenter
 
     /**
      * Each call makes one request on a new thread and posts the whole body to the handler with the
-     * given what. Non-200 responses and exceptions post nothing, so the handler does not run for
-     * them.
+     * given what. Non-200 responses and exceptions only hide the loading dialog; the handler's
+     * message handling does not run for them.
      */
     protected void doSearchQuery(final String urls, int what) {
         //网络访问都是耗时操作，所以需要开启子线程访问
@@ -225,9 +226,12 @@ public class GoogleChooseAddressActivity extends BaseActivity<XzaddressPresenter
                         msg.obj = res;
                         handler.sendMessage(msg);
 
+                    } else {
+                        postHideLoading();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    postHideLoading();
                 } finally {
                     // The reader and the connection are released whether the request succeeded or
                     // failed.
@@ -244,6 +248,15 @@ public class GoogleChooseAddressActivity extends BaseActivity<XzaddressPresenter
                 }
             }
         }).start();
+    }
+
+    private void postHideLoading() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                hideLoading();
+            }
+        });
     }
 
     @Override
