@@ -54,6 +54,11 @@ public class XzaddressActivity extends BaseActivity<XzaddressPresenter> implemen
     private boolean show;
     private PoiSearch.Query mQuery;
     private PoiSearch mPoiSearch;
+    /**
+     * True when the last search was bounded to the saved location; its empty result starts no
+     * further search.
+     */
+    private boolean bounded;
     private PoiSearch.OnPoiSearchListener mOnPoiSearchListener;
     @Override
     protected int getContentViewId() {
@@ -140,7 +145,9 @@ public class XzaddressActivity extends BaseActivity<XzaddressPresenter> implemen
                             } else {
                                 tv_empty.setVisibility(View.VISIBLE);
                                 mXzAddressAdapter.setNewData(null);
-                                if (result.getSearchSuggestionCitys().size() != 0) {
+                                if (bounded) {
+                                    // The empty result already came from the bounded second search.
+                                } else if (result.getSearchSuggestionCitys().size() != 0) {
                                     doSearchQuery(editSsquery.getText().toString().trim(), result.getSearchSuggestionCitys().get(0).getCityName(), new LatLonPoint(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
                                 } else {
                                     doSearchQuery(editSsquery.getText().toString().trim(), SPUtils.getInstance().getString("adcode"), new LatLonPoint(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
@@ -177,6 +184,7 @@ public class XzaddressActivity extends BaseActivity<XzaddressPresenter> implemen
         try {
             mPoiSearch = new PoiSearch(this, mQuery);
             mPoiSearch.setOnPoiSearchListener(mOnPoiSearchListener);
+            bounded = latLonPoint != null;
             if (latLonPoint != null) {
                 // The radius is 10,000,000 m (10,000 km), and the true flag sorts results by
                 // distance from the center.
