@@ -135,7 +135,7 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_help) {
+        if (item.getItemId() == R.id.menu_help && txexplain != null) {
             // The explanation lines are joined one per line for the remind dialog.
             StringBuilder sb = new StringBuilder();
             for (String p : txexplain) {
@@ -326,6 +326,7 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
             llBank.setVisibility(View.GONE);
             llZfb.setVisibility(View.GONE);
             llWechat.setVisibility(View.GONE);
+            ll_kbz.setVisibility(View.GONE);
         }
     }
 
