@@ -10,6 +10,7 @@ import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.R;
 import com.brirorex.common.bean.CartDataBean;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class PostAdapter extends BaseQuickAdapter<CartDataBean.Goods, BaseViewHolder> {
@@ -27,7 +28,7 @@ public class PostAdapter extends BaseQuickAdapter<CartDataBean.Goods, BaseViewHo
         helper.setText(R.id.car_name,item.getName())
                 .setText(R.id.tv_price, SPUtils.getInstance().getString("moneysign")+item.getCost())
                 .setText(R.id.car_price,SPUtils.getInstance().getString("moneysign")
-                        + ArithUtil.subZeroAndDot(""+ Double.parseDouble(item.getCost()) * item.getCount()));
+                        + ArithUtil.subZeroAndDot(new BigDecimal(item.getCost().trim()).multiply(BigDecimal.valueOf(item.getCount())).toPlainString()));
 
     }
 }

@@ -1,11 +1,14 @@
 package com.brirorex.common.oneclass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
+import com.brirorex.base.bean.SpBean;
+import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.Backend;
 import com.brirorex.common.R;
 import com.brirorex.common.cart.CartActivity;
@@ -92,5 +95,24 @@ public class PartsOrderTest {
         // the screen shows no server message (its showMsg is empty): the bill stays unpriced and no code is shown
         assertEquals("100.00", Backend.server.store().getAsJsonArray("orders").get(1).getAsJsonObject().get("allcost").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCustomLinesTotalShowsTheExactAmount() {
+        String key = "+S3+1";
+        SPUtils.getInstance().put(SpBean.zdy_name + key, "工时费");
+        SPUtils.getInstance().put(SpBean.zdy_cost + key, "0.70");
+        SPUtils.getInstance().put(SpBean.zdy_count + key, 3);
+        try {
+            Intent in = new Intent(RuntimeEnvironment.getApplication(), PostOrderActivity.class).putExtra("orderId", "S3").putExtra("id", "1");
+            PostOrderActivity post = Robolectric.buildActivity(PostOrderActivity.class, in).setup().get();
+            Backend.settle();
+            // 3 x 0.70 is 2.10, not the double product 2.0999999999999996
+            assertNotNull(Backend.text(Backend.layout(post.getWindow().getDecorView()), SPUtils.getInstance().getString("moneysign") + "2.1"));
+        } finally {
+            SPUtils.getInstance().remove(SpBean.zdy_name + key);
+            SPUtils.getInstance().remove(SpBean.zdy_cost + key);
+            SPUtils.getInstance().remove(SpBean.zdy_count + key);
+        }
     }
 }
