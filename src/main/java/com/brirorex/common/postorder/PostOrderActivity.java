@@ -170,9 +170,9 @@ public class PostOrderActivity extends BaseActivity<PostOrderPresenter> implemen
         //购物车清空
         SPUtils.getInstance().remove(SpBean.PEI_ID+"+"+oneClassId);
         SPUtils.getInstance().remove(SpBean.PEI_TYPE+"+"+oneClassId);
-        SPUtils.getInstance().remove(SpBean.zdy_name+"+"+orderId+"+"+oneClassId);
-        SPUtils.getInstance().remove(SpBean.zdy_cost+"+"+orderId+"+"+oneClassId);
-        SPUtils.getInstance().remove(SpBean.zdy_count+"+"+orderId+"+"+oneClassId);
+        SPUtils.getInstance().remove(SpBean.zdy_name+"+"+getIntent().getStringExtra("orderId")+"+"+oneClassId);
+        SPUtils.getInstance().remove(SpBean.zdy_cost+"+"+getIntent().getStringExtra("orderId")+"+"+oneClassId);
+        SPUtils.getInstance().remove(SpBean.zdy_count+"+"+getIntent().getStringExtra("orderId")+"+"+oneClassId);
         // Listeners clear their carts, then CartActivity and OneClassActivity are closed.
         EventBus.getDefault().post(new ClearEventBean());
 
