@@ -178,10 +178,12 @@ public class SelectPowerActivity extends BaseActivity<ChooseServicePresenter> im
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Unchecks every entry with the tag's id in every category, since one id can
                 // appear under more than one category.
-                for (ServiceListBean.Shopcatlist item : result.getShopcatlist()) {
-                    for (Sonlist entity : item.getSonlist()) {
-                        if (entity.getId().equals(sonlistList.get(position).getId())) {
-                            entity.setIs_check(0);
+                if (EmptyUtils.isNotEmpty(result) && EmptyUtils.isNotEmpty(result.getShopcatlist())) {
+                    for (ServiceListBean.Shopcatlist item : result.getShopcatlist()) {
+                        for (Sonlist entity : item.getSonlist()) {
+                            if (entity.getId().equals(sonlistList.get(position).getId())) {
+                                entity.setIs_check(0);
+                            }
                         }
                     }
                 }
@@ -265,7 +267,7 @@ public class SelectPowerActivity extends BaseActivity<ChooseServicePresenter> im
         this.result = result;
 
         // Each preset id is marked checked wherever it occurs, in any category.
-        if (EmptyUtils.isNotEmpty(id_2)) {
+        if (EmptyUtils.isNotEmpty(id_2) && EmptyUtils.isNotEmpty(result) && EmptyUtils.isNotEmpty(result.getShopcatlist())) {
             for (String id : id_2) {
                 for (Shopcatlist shopcatlist : this.result.getShopcatlist()) {
                     for (Sonlist sonlist : shopcatlist.getSonlist()) {
