@@ -63,7 +63,7 @@ public class BackFragmentTask extends BaseFragment<BackTaskPresenter> implements
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
+                page = backAdapter.getData().size() / 10 + 1;
                 mPresenter.getBackOrderList(page);
                 smart_refresh.finishLoadMore();
             }
