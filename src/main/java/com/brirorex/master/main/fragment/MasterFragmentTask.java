@@ -106,6 +106,10 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
         EventBus.getDefault().unregister(this);
         // taskAdapter is only assigned in init, so this line depends on init having run.
         taskAdapter.stopSub();
+        if(EmptyUtils.isNotEmpty(checkPay)){
+            checkPay.dispose();
+            checkPay=null;
+        }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateOrderList(DeleterOrderEventBean bean) {
@@ -193,14 +197,14 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                 // parseDouble throws if either one is null or not a number. lng is passed to
                 // bd_encrypt before lat.
                 Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:"+AMapUtil.bd_encrypt(Double.parseDouble(lng),Double.parseDouble(lat))+"|name:"+
-                        name+"&mode=driving");
+                        Uri.encode(name)+"&mode=driving");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
                 startActivity(intent);
             }
 
             @Override
            public void onGDClick() {
-                Uri uri = Uri.parse("amapuri://route/plan/?dlat="+lat+"&dlon="+lng+"&dname="+name+"&dev=0&t=0");
+                Uri uri = Uri.parse("amapuri://route/plan/?dlat="+lat+"&dlon="+lng+"&dname="+Uri.encode(name)+"&dev=0&t=0");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
                 startActivity(intent);
             }
@@ -258,6 +262,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
             } else if (id == R.id.tv_jj) {
                 // The first btnarr entry must exist, because its dotype is the operation type.
                 type = taskAdapter.getData().get(position).getBtnarr().get(0).getDotype();
+                orderid = taskAdapter.getData().get(position).getOrderid();
                 mPresenter.order_operation("", type, "", taskAdapter.getData().get(position).getOrderid());
             } else if (id == R.id.tv_js) {
                 // With only one btnarr entry there is no second dotype, so "5" is used instead.
@@ -266,6 +271,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                 } else {
                     type = "5";
                 }
+                orderid = taskAdapter.getData().get(position).getOrderid();
                 mPresenter.order_operation("", type, "", taskAdapter.getData().get(position).getOrderid());
             } else if (id == R.id.iv_to_nvi) {
                 if(CheckSecondAppUtil.isExist(getContext())){
@@ -315,6 +321,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
             public void cancelOrder(String orderId, String type) {
                 if(chcekOnline())return;
                 MasterFragmentTask.this.type=type;
+                MasterFragmentTask.this.orderid=orderId;
                 mPresenter.order_operation("", MasterFragmentTask.this.type, "", orderId);
             }
 
@@ -464,7 +471,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
         }
         // The user status is posted to other subscribers after every load.
         EventBus.getDefault().post(data.getUser_status());
-        SPUtils.getInstance().getString("nopassreason",data.getUser_status().getDescribe());
+        SPUtils.getInstance().put("nopassreason",data.getUser_status().getDescribe());
     }
 
     private void updateUserState(UserBean bean) {
@@ -559,9 +566,9 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                     @Override
                     public void onClick(View v) {
                         if (btn.getDotype()==1) {
-                                // The row for this call is taken from the position last stored by
-                                // the tv_qrsd click.
-                                mPresenter.order_operation("", type, "", taskAdapter.getData().get(position).getOrderid());
+                                // The order for this call is the orderid last stored by the row
+                                // click.
+                                mPresenter.order_operation("", type, "", orderid);
                         }
                     }
                 }).setPositiveButtonColor(R.color.color_333333).setPositiveButtonSize(R.dimen.sp_16).setNegativeButtonSize(R.dimen.sp_16).setNegativeButton(btn2.getName(), new View.OnClickListener() {
@@ -659,7 +666,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                 checkPay.dispose();
                 checkPay=null;
             }
-        }else{
+        }else if(EmptyUtils.isNotEmpty(checkPay)){
             checkPay(true);
         }
 
