@@ -104,6 +104,10 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
         EventBus.getDefault().unregister(this);
         // Runs the adapter's stopSub once more as the fragment is destroyed.
         taskAdapter.stopSub();
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
+        }
 
     }
 
@@ -147,7 +151,7 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
             public void onGDClick() {
                 // lat, lng and name are fields filled by the navigation click just before the
                 // dialog is shown.
-                Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + lat + "&dlon=" + lng + "&dname=" + name + "&dev=0&t=0");
+                Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + lat + "&dlon=" + lng + "&dname=" + Uri.encode(name) + "&dev=0&t=0");
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent2); //启动调用
             }
@@ -156,7 +160,7 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
             public void onBDClick() {
                 // lat and lng must be numeric strings, because parseDouble throws otherwise.
                 // bd_encrypt takes longitude first.
-                Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat)) + "|name:" + name + "&mode=driving");
+                Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + AMapUtil.bd_encrypt(Double.parseDouble(lng), Double.parseDouble(lat)) + "|name:" + Uri.encode(name) + "&mode=driving");
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent2); //启动调用
             }
@@ -324,8 +328,8 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
             }
             ll_pass.setVisibility(View.GONE);
         } else {
-            taskAdapter.setNewData(orderList.getDatalist());
             if (page == 1) {
+                taskAdapter.setNewData(orderList.getDatalist());
                 if (!"1".equals(state)) {
                     iv_error.setImageResource(R.mipmap.icon_empty);
                 }
@@ -334,7 +338,7 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
         }
         // Broadcasts the user status to other EventBus subscribers after every list load.
         EventBus.getDefault().post(orderList.getUser_status());
-        SPUtils.getInstance().getString("nopassreason", orderList.getUser_status().getDescribe());
+        SPUtils.getInstance().put("nopassreason", orderList.getUser_status().getDescribe());
     }
 
     /**
@@ -561,7 +565,9 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
             }
         } else {
             //稍后再次查询
-            checkPay(true);
+            if (EmptyUtils.isNotEmpty(checkPay)) {
+                checkPay(true);
+            }
         }
     }
 
