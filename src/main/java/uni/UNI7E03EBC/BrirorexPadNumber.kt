@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * Captures nothing, so the number is forwarded and the string returned unchanged.
  */
-object BrirorexPadNumber : (Number) -> String {
+object BrirorexPadNumberMonthly : (Number) -> String {
     override fun invoke(value: Number): String = GenPagesMineMonthlyMonthly.`setup$lambda$27$gen_brirorex___padNumber_fn`(value)
 }
 
