@@ -111,7 +111,11 @@ open class Calendar {
     } else {
       // A folded calendar shows only the week containing dateData.
       return _uA(
-        this._getWeekDays(dateData)
+        this._getWeekDays(if (dateData !== "") {
+          dateData
+        } else {
+          Date().let { now -> now.getFullYear().toString(10) + "-" + (now.getMonth() + 1).toString(10) + "-" + now.getDate().toString(10) }
+        })
       )
     }
   }
@@ -379,8 +383,8 @@ open class Calendar {
     }
     // Starts a new range when one is already complete or the pick is not after the start. With
     // rangeEndRepick, a pick inside the current range instead becomes the new end.
-    if ((before !== "" && after !== "" || isBeforeDate) && (!this.rangeEndRepick || this.rangeEndRepick && range.data.indexOf(fullDate) == -1)) {
-      range.before = fullDate
+    if ((before !== "" && after !== "" || isBeforeDate) && (!this.rangeEndRepick || this.rangeEndRepick && range.data.indexOf(date) == -1)) {
+      range.before = date
       range.after = ""
       range.data = UTSArray<String>()
     } else if (before == "") {
