@@ -381,7 +381,7 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
                 keepLiveTimerStarted = true
                 keepLiveInstance.onStartCSystemTimer(60, fun(){
                     val isLogin = getStorageSync("isLogin")
-                    if (isLogin as Boolean) {
+                    if (isLogin == true) {
                         triggerUploadRiderLocation(true)
                     }
                     this.keepLiveHeartbeat(false)

@@ -131,6 +131,19 @@ public class UniAppTest {
     }
 
     @Test
+    public void theKeepAliveMinuteBeforeLoginLeavesTheLoginPageUp() throws Exception {
+        UniRun.start();
+        UniRun.tap(UniRun.AGREED);
+        assertEquals("pages/login/login", UniHost.currentRoute());
+        io.dcloud.uts.UTSMain.INSTANCE.getErrors().clear();
+
+        idle(61000);
+
+        assertEquals("[]", io.dcloud.uts.UTSMain.INSTANCE.getErrors().toString());
+        assertEquals("pages/login/login", UniHost.currentRoute());
+    }
+
+    @Test
     public void whileLoggedInTheAppKeepsAliveAndReportsItsLocationEveryMinute() throws Exception {
         UniRun.passwordLogin("13800000001", "123456");
         rider().addProperty("lat", "");
