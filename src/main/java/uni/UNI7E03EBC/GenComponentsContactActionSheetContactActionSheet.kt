@@ -99,13 +99,13 @@ open class GenComponentsContactActionSheetContactActionSheet : VueComponent {
                 // Numbers without "+" pass through untouched, spaces included. A lone "+86" has no
                 // space, so it is also returned as is.
                 if (phone.includes("+")) {
-                    // Only the second space-separated piece survives. "+86 138 0000" gives "138"
-                    // and drops "0000", and "+86  138" (two spaces) gives "", which callPhone then
-                    // rejects.
+                    // Every space-separated piece after the prefix is kept and joined without
+                    // spaces. "+86 138 0000" gives "1380000", and "+86 " gives "", which callPhone
+                    // then rejects.
                     val parts = phone.split(" ")
                     if (parts.length > 1) {
                         // parts.length > 1 保证 parts[1] 存在
-                        phoneNumber = parts[1]
+                        phoneNumber = parts.drop(1).joinToString("")
                     }
                 }
                 return phoneNumber
@@ -116,7 +116,7 @@ open class GenComponentsContactActionSheetContactActionSheet : VueComponent {
                 }
                 val phoneNumber = formatPhone(phone)
                 // This is a second guard, because formatPhone can turn a non-empty input into ""
-                // (for example a double space after the prefix).
+                // (for example a prefix followed only by a space).
                 if (phoneNumber == "") {
                     return
                 }
