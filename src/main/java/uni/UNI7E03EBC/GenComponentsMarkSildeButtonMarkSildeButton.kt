@@ -27,11 +27,12 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
             // Read once at setup and not reactive, so a later change in storage does not recolour
             // the track until the component is created again.
             val themecolor = uni_getStorageSync("themecolor") as String
-            val sliderPosition = ref<Number>(15)
+            val sliderPosition = ref<Number>(__props.initialValue)
             val isDragging = ref(false)
             var sliderPercentage = ref<Number>(0)
             val sliderLeft = ref<Number>(0)
             var startX = ref<Number>(0)
+            val startY = ref<Number>(0)
             val startPosition = ref<Number>(0)
             val completedColor = ref<Number>(0)
             val istextshow = ref(false)
@@ -47,6 +48,7 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
                 event.stopPropagation()
                 event.preventDefault()
                 startX.value = event.touches[0].clientX
+                startY.value = event.touches[0].clientY
                 startPosition.value = sliderPosition.value
                 isDragging.value = true
                 uni__emit("swiperCan", true)
@@ -77,7 +79,8 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
                 val endX = event.changedTouches[0].clientX
                 val endY = event.changedTouches[0].clientY
                 val deltaX = endX - startX.value
-                if (Math.abs(deltaX) > Math.abs(endY) && Math.abs(deltaX) > 30) {
+                val deltaY = endY - startY.value
+                if (Math.abs(deltaX) > Math.abs(deltaY) && Math.abs(deltaX) > 30) {
                     event.stopPropagation()
                     event.preventDefault()
                 }
@@ -91,11 +94,13 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
                     // both return to the starting state.
                     setTimeout(fun() {
                         istextshow.value = false
-                        sliderPosition.value = 15
+                        sliderPosition.value = __props.initialValue
+                        completedColor.value = 0
                     }, 2000)
                 } else {
                     istextshow.value = false
-                    sliderPosition.value = 15
+                    sliderPosition.value = __props.initialValue
+                    completedColor.value = 0
                 }
                 event.stopPropagation()
                 uni__emit("swiperCan", false)
@@ -103,7 +108,7 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
             onMounted(fun() {
                 updateProgress()
             })
-            // This effect reads sliderPosition and max, so resetting the position to 15 at touch
+            // This effect reads sliderPosition and max, so resetting the position to the initial value at touch
             // end or in the timer redraws the bar without an explicit updateProgress call.
             watchEffect(fun() {
                 updateProgress()
