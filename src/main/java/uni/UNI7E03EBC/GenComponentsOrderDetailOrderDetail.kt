@@ -150,7 +150,7 @@ open class GenComponentsOrderDetailOrderDetail : VueComponent {
                                     _cE("text", _uM("class" to "arrive"), _tD(_ctx.`$t`("送达")), 1)
                                 )),
                                 _cE("view", _uM("class" to "right"), _uA(
-                                    _cE("text", _uM("class" to "text"), "$"),
+                                    _cE("text", _uM("class" to "text"), _tD(unref(moneySign)), 1),
                                     _cE("text", _uM("class" to "orderCost"), _tD(_ctx.orderData.actualPayAmount), 1)
                                 ))
                             )),
