@@ -51,6 +51,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
@@ -286,16 +287,18 @@ open class GenComponentsOrderListOrderList : VueComponent {
 				uni__emit("authStatusChanged", "")
 			}
 			fun getData(type: Number, showLoading: Boolean) {
-				// Nothing is fetched unless isLogin is stored as true; the cast expects a Boolean
-				// under that key.
-				if (uni_getStorageSync("isLogin") as Boolean) {
+				// Nothing is fetched unless isLogin is stored as true.
+				if (uni_getStorageSync("isLogin") == true) {
 					// The request sends the current page together with the location stored under
 					// LocalLng and LocalLat at call time, so callers set page before calling. A
-					// failed request is only logged, and the list is left as it was.
+					// failed request is logged, the list is left as it was and a raised page is lowered again.
 					riderNewTask(_uO("page" to page.value, "type" to type, "lng_clerk" to uni_getStorageSync("LocalLng"), "lat_clerk" to uni_getStorageSync("LocalLat")), showLoading).then(fun(res: Any?) {
 						getNewData(res as String)
 					}).`catch`(fun(err: Any?) {
 						console.log(err)
+						if (page.value > 1) {
+							page.value = page.value - 1
+						}
 					})
 				}
 			}
@@ -415,11 +418,10 @@ open class GenComponentsOrderListOrderList : VueComponent {
 			})
 			fun refreshOrederlist(state: Number, isShow: Boolean) {
 				isSlideAffirm.value = uni_getStorageSync("isSlideAffirm") as String
-				// page is reset on every call, even when state belongs to another list and nothing
-				// is fetched. Only a state equal to this list's orderStatus triggers a request.
-				page.value = 1
+				// Only a state equal to this list's orderStatus resets page and triggers a request.
 				console.log(state + " == " + __props.orderStatus.toString(10))
 				if (numberEquals(state, __props.orderStatus)) {
+					page.value = 1
 					getData(state, isShow)
 				}
 			}
@@ -433,8 +435,7 @@ open class GenComponentsOrderListOrderList : VueComponent {
 					return
 				}
 				// page is raised before the request, so addData sees a page above 1 and appends
-				// instead of clearing. page keeps the raised value whether or not the request
-				// succeeds.
+				// instead of clearing. A failed request lowers page again.
 				page.value++
 				getData(state, true)
 			}
@@ -710,7 +711,7 @@ open class GenComponentsOrderListOrderList : VueComponent {
 									_cC("v-if", true)
 								},
 								_cE("view", _uM("class" to "bottom"), _uA(
-									if (isTrue(item.btnarr[0].dotype == "1" || item.btnarr[0].dotype == "2")) {
+									if (isTrue(item.btnarr.length > 0 && (item.btnarr[0].dotype == "1" || item.btnarr[0].dotype == "2"))) {
 										// The countdown appears when the first button's dotype is
 										// "1" or "2". An empty show_time gives a limit of 0;
 										// otherwise show_time is parsed as an integer. Refusing
