@@ -95,14 +95,17 @@ open class GenComponentsOrderListShifuOrderListShifu : VueComponent {
                     gen_getNewData_fn(res as String)
                 }).`catch`(fun(err: Any?) {
                     console.log(err)
+                    if (page.value > 1) {
+                        page.value = page.value - 1
+                    }
                 })
             }
             fun gen_getList_fn(flag: Boolean) {
                 gen_getData_fn(props.orderStatus, flag)
             }
             fun gen_refreshOrederlist_fn(status: Number, IsShowLoad: Boolean) {
-                page.value = 1
                 if (numberEquals(status, props.orderStatus)) {
+                    page.value = 1
                     gen_getData_fn(status, IsShowLoad)
                 }
             }
