@@ -51,11 +51,9 @@ open class GenComponentsPagingListPagingList : VueComponent {
                 __ins.emit(event, *args);
             }
             fun gen_header_refresh_fn(event: UniRefresherEvent) {
-                // Every refresher event schedules a reload, but only a pull of at least 80 sets
-                // the triggered state; shorter pulls still emit after the delay.
-                if (event.detail.dy >= 80) {
-                    isRefresh.value = true;
-                }
+                // Every refresher event sets the triggered state and schedules a reload that
+                // emits after the delay.
+                isRefresh.value = true;
                 // After one second the indicator is released and paging restarts at page 1, so the
                 // parent receives headerRefresh with 1.
                 setTimeout(fun(){
@@ -165,7 +163,7 @@ open class GenComponentsPagingListPagingList : VueComponent {
                     )), _uA(
                         _uA(
                             vShow,
-                            _ctx.dataNum > 0
+                            _ctx.dataNum > 0 || !_ctx.useDefaultEmpty
                         )
                     )),
                     if (isTrue(_ctx.useDefaultEmpty && _ctx.dataNum <= 0)) {
