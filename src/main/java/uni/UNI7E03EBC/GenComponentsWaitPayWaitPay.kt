@@ -100,7 +100,10 @@ open class GenComponentsWaitPayWaitPay : VueComponent {
                     , 1000);
                     return;
                 }
-                // Any value other than 0, including -1, emits postPay and closes the popup right
+                if (numberEquals(select.value, -1)) {
+                    return;
+                }
+                // Any other chosen value emits postPay and closes the popup right
                 // away.
                 emits("postPay", select.value);
                 alertPopup.value?.`close`?.invoke();
