@@ -137,9 +137,12 @@ open class GenComponentsWxReceiptPopupWxReceiptPopup : VueComponent {
                 // The mask blocks further taps while the file downloads, so a second share or save
                 // cannot start a parallel download. Both branches below hide the loading again.
                 showLoading(ShowLoadingOptions(title = "", mask = true))
-                downloadFile(DownloadFileOptions(url = qrCodeUrl.value, success = fun(result: DownloadFileSuccess){
+                val downloadUrl = qrCodeUrl.value
+                downloadFile(DownloadFileOptions(url = downloadUrl, success = fun(result: DownloadFileSuccess){
                     hideLoading()
-                    qrCodeLocalPath.value = result.tempFilePath
+                    if (qrCodeUrl.value == downloadUrl) {
+                        qrCodeLocalPath.value = result.tempFilePath
+                    }
                     afterReady(result.tempFilePath)
                     // The popup closes only after the callback has started sharing or saving with
                     // the path, and only on a fresh download. A cached path leaves the popup open.
