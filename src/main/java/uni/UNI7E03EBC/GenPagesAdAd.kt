@@ -1,11 +1,13 @@
 package uni.UNI7E03EBC
 
 import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -67,23 +69,27 @@ open class GenPagesAdAd : io.dcloud.uniapp.framework.Page {
       });
       // Each event appends, so repeated events pile up images and keep duplicates. toRaw unwraps
       // the reactive array before the spread.
-      `$on`("adimages", fun(array: UTSArray<String>) {
+      val onAdImages = fun(array: UTSArray<String>) {
         adWiper.value.push(*toRaw(array).toTypedArray())
+      }
+      `$on`("adimages", onAdImages)
+      onUnload(fun(){
+        `$off`("adimages", onAdImages)
       })
       return fun(): Any? {
         return _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "100%"))), _uA(
           _cE("swiper", _uM("id" to "swiper-view", "style" to _nS(_uM("width" to "100%", "height" to "100%", "background-color" to "white")), "indicator-dots" to "true", "autoplay" to "true"), _uA(
-            _cE("swiper-item", null, _uA(
-              _cE(Fragment, null, RenderHelpers.renderList(unref(adWiper), fun(w, index, __index, _cached): Any {
-                // Every image renders inside the one swiper-item, so the swiper shows a single
-                // slide.
-                return _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "100%"))), _uA(
+            _cE(Fragment, null, RenderHelpers.renderList(unref(adWiper), fun(w, index, __index, _cached): Any {
+              // Each image renders inside its own swiper-item, so the swiper shows one slide per
+              // image.
+              return _cE("swiper-item", null, _uA(
+                _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "100%"))), _uA(
                   _cE("image", _uM("class" to "swiper-item-Text", "src" to w, "mode" to "aspectFit", "style" to _nS(_uM("width" to "100%", "height" to "100%"))), null, 12, _uA(
                     "src"
                   ))
                 ), 4)
-              }), 256 /* UNKEYED_FRAGMENT */)
-            ))
+              ))
+            }), 256 /* UNKEYED_FRAGMENT */)
           ), 4)
         ), 4)
       }
