@@ -174,7 +174,7 @@ open class GenPagesAuthChooseDoorSerivce : io.dcloud.uniapp.framework.Page {
                                     }), 128)
                                 ), 4),
                                 _cE("scroll-view", _uM("show-scrollbar" to false, "style" to _nS(_uM("height" to "100%", "flex" to "1", "background-color" to "white"))), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(unref(serviceList).get(unref(leftSelIndex)).sonlist!!, fun(childItem: doorAuthSeviceObject, index: Number, __index: Number, _cached: Any?): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(serviceList).get(unref(leftSelIndex)).sonlist ?: UTSArray<doorAuthSeviceObject>(), fun(childItem: doorAuthSeviceObject, index: Number, __index: Number, _cached: Any?): Any {
                                         return _cE("view", _uM("key" to index, "onClick" to fun(){
                                             chooseRight(index)
                                         }
