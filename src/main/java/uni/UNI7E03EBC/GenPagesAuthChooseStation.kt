@@ -55,7 +55,8 @@ open class GenPagesAuthChooseStation : Page {
                     station_list.value = JSON.parse<UTSArray<ListItem__2>>(res as String)!!
                 }
                 ).`catch`(fun(err: Any?) {
-                    // ignore
+                    // Log the failure; the list keeps its old value.
+                    console.error("getStations failed", err)
                 }
                 )
             }
