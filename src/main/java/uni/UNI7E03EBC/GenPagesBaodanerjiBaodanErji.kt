@@ -73,6 +73,7 @@ open class GenPagesBaodanerjiBaodanErji : io.dcloud.uniapp.framework.Page {
                 zdyCost.value = ""
                 zdyCount.value = ""
                 goodsids.value = ""
+                counts.value = ""
                 for (item in peijianList.value) {
                     for (goods in item.goodslist) {
                         goods.count = 0
@@ -144,12 +145,16 @@ open class GenPagesBaodanerjiBaodanErji : io.dcloud.uniapp.framework.Page {
                 zdyCost.value = price
             }
             val changePrice = ::gen_changePrice_fn
-            // The index argument is not read. Each rendered section element is appended to
-            // itemRefs, and scrollToIndex and onScroll look sections up by their position in that
-            // array, so position i is expected to match peijianList[i].
+            // Each rendered section element is stored in itemRefs at its index, and scrollToIndex
+            // and onScroll look sections up by their position in that array, so position i is
+            // expected to match peijianList[i].
             fun gen_setRef_fn(index: Number): (el: UniElement) -> Unit {
                 return fun(el: UniElement) {
-                    itemRefs.value.push(el)
+                    if (index < itemRefs.value.length) {
+                        itemRefs.value[index] = el
+                    } else {
+                        itemRefs.value.push(el)
+                    }
                 }
             }
             val setRef = ::gen_setRef_fn
@@ -163,7 +168,7 @@ open class GenPagesBaodanerjiBaodanErji : io.dcloud.uniapp.framework.Page {
                     val rect = await(el.getBoundingClientRect())
                     console.log("跳转位置：", targetIndex, rect.top)
                     // keep a 75px gap above the target section
-                    scroller.value!!.scrollTop = rect.top - 75
+                    scroller.value!!.scrollTop = scroller.value!!.scrollTop + rect.top - 75
                 })
             }
             val scrollToIndex = ::gen_scrollToIndex_fn
@@ -317,7 +322,7 @@ open class GenPagesBaodanerjiBaodanErji : io.dcloud.uniapp.framework.Page {
             uni__on("removeCartSearch", fun(id: String, num: Number){
                 console.log("fenlei购物车操作", id, num)
                 if (id == "0") {
-                    zdyCount.value = (parseInt(zdyCount.value) + num).toString(10)
+                    zdyCount.value = ((if (zdyCount.value == "") (0 as Number) else parseInt(zdyCount.value)) + num).toString(10)
                 }
                 for (item in peijianList.value) {
                     for (goods in item.goodslist) {
@@ -331,7 +336,7 @@ open class GenPagesBaodanerjiBaodanErji : io.dcloud.uniapp.framework.Page {
             uni__on("removeCart", fun(id: String, num: Number){
                 console.log("fenlei购物车操作", id, num)
                 if (id == "0") {
-                    zdyCount.value = (parseInt(zdyCount.value) + num).toString(10)
+                    zdyCount.value = ((if (zdyCount.value == "") (0 as Number) else parseInt(zdyCount.value)) + num).toString(10)
                 }
                 for (item in peijianList.value) {
                     for (goods in item.goodslist) {
@@ -375,6 +380,10 @@ open class GenPagesBaodanerjiBaodanErji : io.dcloud.uniapp.framework.Page {
                 console.log("fenlei卸载")
                 uni__off("changeCart", null)
                 uni__off("removeCart", null)
+                uni__off("removeCartSearch", null)
+                uni__off("changeCartIds", null)
+                uni__off("changeCartSearch", null)
+                uni__off("clearCart", null)
             })
             return fun(): Any? {
                 val _component_cart_list = resolveEasyComponent("cart-list", GenComponentsCartListCartListClass)
