@@ -14,6 +14,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputFocusEvent
@@ -85,6 +86,7 @@ open class GenPagesChangeendaddressChangeendaddress : Page {
             var currentCity = ref<amapCityObject?>(null)
             val mapWebRef = ref<UniWebViewElement?>(null)
             val openLocationPermission = ref<Boolean>(true)
+            val permissionListener = uni_createRequestPermissionListener()
             val mapLoading = fun() {
                 uni_showLoading(ShowLoadingOptions(title = ""))
             }
@@ -247,13 +249,16 @@ open class GenPagesChangeendaddressChangeendaddress : Page {
                 }
                 // The permission is read again when a permission request finishes, and again in
                 // onPageShow, so a change made while the page was hidden is picked up.
-                uni_createRequestPermissionListener()!!.onComplete(fun(grant: UTSArray<String>?) {
+                permissionListener!!.onComplete(fun(grant: UTSArray<String>?) {
                     openLocationPermission.value = uni.UNI7E03EBC.openLocationPermission();
                 }
                 );
             })
             onPageShow(fun() {
                 openLocationPermission.value = uni.UNI7E03EBC.openLocationPermission();
+            })
+            onUnload(fun() {
+                permissionListener?.stop()
             })
             return fun(): Any? {
                 val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)

@@ -122,7 +122,7 @@ fun openAppAuthorizeSetting(options: uts.sdk.modules.DCloudUniOpenAppAuthorizeSe
         options.complete?.invoke(Any())
     }
 }
-open class RequestPermissionListener { var callback: ((permissions: UTSArray<String>) -> Unit)? = null; open fun onComplete(callback: (permissions: UTSArray<String>) -> Unit) { this.callback = callback } }
+open class RequestPermissionListener { var callback: ((permissions: UTSArray<String>) -> Unit)? = null; open fun onComplete(callback: (permissions: UTSArray<String>) -> Unit) { this.callback = callback }; open fun stop() { callback = null } }
 fun createRequestPermissionListener(): RequestPermissionListener = RequestPermissionListener()
 open class PerformanceEntryList { open fun getEntries(): UTSArray<Any> = UTSArray() }
 open class PerformanceObserver { open fun observe(options: PerformanceObserverOptions) {} }
