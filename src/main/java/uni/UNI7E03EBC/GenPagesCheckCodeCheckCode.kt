@@ -121,6 +121,14 @@ open class GenPagesCheckCodeCheckCode : Page {
                 )).then(fun(res_: Any?) {
                     console.log(res_)
                     val res = res_ as UTSJSONObject
+                    if (res.get("error") == true) {
+                        showToast(ShowToastOptions(title = if (res.get("errormsg") != null) {
+                            res.get("errormsg") as String
+                        } else {
+                            res.get("msg") as String
+                        }, icon = "none", duration = 2000))
+                        return
+                    }
                     // The server sets the next countdown length through phonecode_ordersend, and
                     // it replaces whatever time was left.
                     val provincecode_ordersend = (res.get("msg") as UTSJSONObject).get("phonecode_ordersend") as Number
