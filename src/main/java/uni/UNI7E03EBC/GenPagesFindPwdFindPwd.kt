@@ -79,6 +79,7 @@ open class GenPagesFindPwdFindPwd : Page {
                 })
                 .`catch`(fun(res: Any?){
                     console.log(res);
+                    uni_showToast(ShowToastOptions(title = vm?.proxy!!.`$t`("发送失败")))
                 }); 
             }
             fun presend(type: Number) {
