@@ -82,9 +82,9 @@ open class GenPagesIMImSetting : io.dcloud.uniapp.framework.Page {
 				// Every flag travels as a string, "1" for on and "2" for off. open_tm is always in
 				// the payload.
 				val settingObject = _uO("open_tm" to (if (onlineConsultOpen.value == true) "1" else "2"))
-				// This check runs before anything is sent, whatever the consult switch says. An
+				// This check runs before anything is sent, and only while the consult switch is on. An
 				// empty reply text is rejected only when offline auto reply is switched on.
-				if (offlineAutoReplyOpen.value == true && offlineAutoReply.value.length == 0) {
+				if (onlineConsultOpen.value == true && offlineAutoReplyOpen.value == true && offlineAutoReply.value.length == 0) {
 					showToast(ShowToastOptions(title = instance.proxy!!.`$t`("im请填写自动回复消息内容"), icon = "none"))
 					return
 				}

@@ -84,4 +84,18 @@ public class UniMessageCenterTest {
         assertEquals("稍后回复您", set.get("open_replay_unline_content").getAsString());
         assertEquals("保存成功", UniHost.getLastToast());
     }
+
+    @Test
+    public void driverTurnsTheConsultOffWithTheAutoReplySwitchedOn() throws Exception {
+        UniRun.passwordLogin("13800000004", "123456");
+        UniRun.tap("消息中心");
+        UniRun.tapClass("nav_setting");
+        tapSwitch(2);
+        tapSwitch(0);
+
+        UniRun.tap("保存");
+
+        assertEquals("保存成功", UniHost.getLastToast());
+        assertEquals("2", server.store().getAsJsonArray("workers").get(0).getAsJsonObject().getAsJsonObject("imset").get("open_tm").getAsString());
+    }
 }
