@@ -30,7 +30,7 @@ open class GenPagesIndexIndex : Page {
         val _component_navigator = resolveComponent("navigator")
         // The flex of 1 makes the scroll view take the page's remaining height.
         return _cE("scroll-view", _uM("show-scrollbar" to false, "style" to _nS(_uM("flex" to "1"))), _uA(
-            _cV(_component_navigator, _uM("url" to "/pages/logon/logon"), _uM("default" to withSlotCtx({
+            _cV(_component_navigator, _uM("url" to "/pages/login/login"), _uM("default" to withSlotCtx({
                 return@withSlotCtx _uA(
                     "登录"
                 )
