@@ -242,6 +242,7 @@ open class GenPagesLogin2Login2 : Page {
                         }
                     }
                 }).`catch`(fun(err: Any?) {
+                    uni_hideLoading(null);
                     console.log(err);
                 });
             }
@@ -323,8 +324,8 @@ open class GenPagesLogin2Login2 : Page {
             }
             val onCheckAgree = ::gen_onCheckAgree_fn
             onLoad(fun(options: OnLoadOptions) {
-                logo.value = "" + options["url"];
-                title.value = "" + options["text"];
+                logo.value = "" + (options["url"] ?: "");
+                title.value = "" + (options["text"] ?: "");
                 if (getInter()) {
                     getClientLanguagesList().then(fun(res: Any?) {
                         val data = JSON.parse<CityList>(res as String)!!;
