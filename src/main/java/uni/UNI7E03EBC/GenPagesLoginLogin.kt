@@ -167,6 +167,7 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
                         }
                     }
                 }).`catch`(fun(err: Any?){
+                    uni_hideLoading(null)
                     console.log(err)
                 })
             }
@@ -336,8 +337,8 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
             }
             val onCheckAgree = ::gen_onCheckAgree_fn
             onLoad(fun(options: OnLoadOptions){
-                url.value = "" + options["url"]
-                text.value = "" + options["text"]
+                url.value = options["url"] ?: ""
+                text.value = options["text"] ?: ""
                 if (getInter()) {
                     getClientLanguagesList().then(fun(res: Any?){
                         val list = JSON.parse<CityList>(res as String)!!
