@@ -61,6 +61,7 @@ open class GenPagesMessageMessageCenter : io.dcloud.uniapp.framework.Page {
             );
             var onTouchStart = fun(e: Any, index: Number) {
                 val event = e as UniTouchEvent;
+                swipeDistance = 0;
                 // A multi-finger start leaves startX at its previous value. onTouchMove also
                 // ignores moves with more than one touch.
                 if (event.touches.length > 1) return// 如果多指触摸，返回
