@@ -127,6 +127,10 @@ open class GenPagesMineAccountSafePhoneCode : BasePage {
             }
             val configSendCodeRespone = ::gen_configSendCodeRespone_fn
             fun gen_brirorex___sendCode_fn() {
+                // A new code may only be requested while the countdown is idle.
+                if (!numberEquals(num.value, 60)) {
+                    return
+                }
                 // presendcode returns a code used to sign the real request.
                 presendcode().then(fun(res: Any?){
                     val code: Number = JSON.parse<UTSJSONObject>(res as String)!!["code"] as Number
