@@ -72,8 +72,11 @@ open class GenPagesMineDoorProfileAuthUploadProfileAuth : BasePage {
                     )
                     try {
                         // Each upload promise catches its own error, so this await resolves even
-                        // when some uploads fail. Only the URLs that succeeded are submitted.
+                        // when some uploads fail. Nothing is submitted unless every upload succeeded.
                         await(UTSPromise.all(uploadPromises))
+                        if (!numberEquals(uploadedUrls.length, imgUrls.length)) {
+                            throw Exception("upload incomplete")
+                        }
                         console.log(" 所有图片上传成功:")
                         // The server receives the URLs as one comma-separated string, e.g.
                         // ["a.jpg", "b.jpg"] becomes "a.jpg,b.jpg", with the item's code.
@@ -92,6 +95,7 @@ open class GenPagesMineDoorProfileAuthUploadProfileAuth : BasePage {
                     }
                      catch (err: Throwable) {
                         console.error(" 部分上传失败:", err)
+                        showToast(ShowToastOptions(title = instance.proxy!!.`$t`("上传失败"), icon = "none"))
                     }
                 })
             }
