@@ -92,10 +92,14 @@ open class GenPagesMineEvaluate : Page {
             }
             // Loads reviews for the selected tab. The tab index is passed to myEvaluate unchanged,
             // so the tab order built below decides which filter each index asks for. Overall score
-            // and count are overwritten on every response. If the request fails, the error is
+            // and count are overwritten on every response for the selected tab. If the request fails, the error is
             // ignored and the current list and totals stay as they are.
             fun getList() {
-                myEvaluate(segIndex.value).then(fun(res: Any?){
+                val reqIndex = segIndex.value;
+                myEvaluate(reqIndex).then(fun(res: Any?){
+                    if (!numberEquals(reqIndex, segIndex.value)) {
+                        return;
+                    }
                     val evData = JSON.parse<evaluateTotalObject>(res as String)!!;
                     // Tab titles and counts are built only from the first response, which is the
                     // unfiltered load from onLoad with index 0. Later per-tab responses never
