@@ -47,6 +47,7 @@ open class GenPagesMineFeedback : io.dcloud.uniapp.framework.Page {
             var gridItemwidth = ref<Number>(0)
             var maxImgCount = ref<Number>(9)
             var uploadImgs = ref(UTSArray<String>())
+            var pendingUploadCount: Number = 0
             // An empty stored code means "not chosen yet"; gen_getAreaCodeList_fn then swaps in
             // the server default code and limit.
             var bokdAreaCode = ref(uni_getStorageSync("areacode") as String)
@@ -148,13 +149,12 @@ open class GenPagesMineFeedback : io.dcloud.uniapp.framework.Page {
             }
             val brirorex___inputChanged = ::gen_brirorex___inputChanged_fn
             fun gen_brirorex___inputHeightChanged_fn(e: UniTextareaLineChangeEvent) {
-                // The height only grows with new line heights. Any event reporting a height not
-                // above the current one resets it to 100px. Example: 140 sets 140, then 120 drops
-                // back to 100.
+                // The height follows the reported line height but never goes below 100px.
+                // Example: 140 sets 140, then 120 sets 120, then 80 sets 100.
                 if (e.detail.height > textareaHeight.value) {
                     textareaHeight.value = e.detail.height
                 } else {
-                    textareaHeight.value = 100
+                    textareaHeight.value = if (e.detail.height > 100) e.detail.height else 100
                 }
             }
             val brirorex___inputHeightChanged = ::gen_brirorex___inputHeightChanged_fn
@@ -168,11 +168,17 @@ open class GenPagesMineFeedback : io.dcloud.uniapp.framework.Page {
                     } else {
                         _uA("album")
                     }
-                    // Only the remaining slots can be picked, e.g. 9 − 4 uploaded = 5. Each path
-                    // uploads independently.
-                    chooseImageCompat(ChooseImageOptions(count = maxImgCount.value - uploadImgs.value.length, sourceType = sourceType, success = fun(bokdres: ChooseImageSuccess) {
+                    // Only the remaining slots can be picked, counting uploads in progress, e.g.
+                    // 9 − 4 uploaded − 1 uploading = 4. Each path uploads independently.
+                    val remainCount = maxImgCount.value - uploadImgs.value.length - pendingUploadCount
+                    if (remainCount <= 0) {
+                        return
+                    }
+                    chooseImageCompat(ChooseImageOptions(count = remainCount, sourceType = sourceType, success = fun(bokdres: ChooseImageSuccess) {
+                        pendingUploadCount = pendingUploadCount + bokdres.tempFilePaths.length
                         bokdres.tempFilePaths.forEach(fun(item: String, index: Number) {
                             uploadImage(item).then(fun(bokdimgUrl: Any?) {
+                                pendingUploadCount = pendingUploadCount - 1
                                 console.log(bokdimgUrl)
                                 if (bokdimgUrl != "") {
                                     // Images are appended in upload-completion order, not
@@ -181,7 +187,9 @@ open class GenPagesMineFeedback : io.dcloud.uniapp.framework.Page {
                                     uploadImgs.value.push(bokdimgUrl as String)
                                 }
                             }
-                            ).`catch`(fun(err: Any?) {}
+                            ).`catch`(fun(err: Any?) {
+                                pendingUploadCount = pendingUploadCount - 1
+                            }
                             )
                         }
                         )
