@@ -114,7 +114,7 @@ open class GenPagesMineMine : VueComponent {
                         } else {
                             "我的账户"
                         }
-                        incomeStatistic.value.page = incomeStatistic.value.page + "?isStatistic=" + (if (rider.work_type == "1" && rider.usertype == "1") {
+                        incomeStatistic.value.page = incomeStatistic.value.page.substringBefore("?") + "?isStatistic=" + (if (rider.work_type == "1" && rider.usertype == "1") {
                             "1"
                         } else {
                             "0"
