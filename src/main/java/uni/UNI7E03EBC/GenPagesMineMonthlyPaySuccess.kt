@@ -76,7 +76,7 @@ open class GenPagesMineMonthlyPaySuccess : Page {
                         )),
                         _cE("text", _uM("class" to "monthly-pay-success-title"), _tD(_ctx.`$t`("driver支付成功")), 1),
                         _cE("view", _uM("class" to "monthly-pay-success-info-row"), _uA(
-                            _cE("text", _uM("class" to "monthly-pay-success-info-label"), _tD(if (unref(orderid) != "") {
+                            _cE("text", _uM("class" to "monthly-pay-success-info-label"), _tD(if (unref(orderid) != "--") {
                                 _ctx.`$t`("driver支付金额：")
                             } else {
                                 _ctx.`$t`("driver充值金额：")
@@ -84,7 +84,7 @@ open class GenPagesMineMonthlyPaySuccess : Page {
                             ), 1),
                             _cE("text", _uM("class" to "monthly-pay-success-info-value"), _tD(unref(moneysign)) + " " + _tD(unref(amount)), 1)
                         )),
-                        if (unref(orderid) != "") {
+                        if (unref(orderid) != "--") {
                             // The fixed key marks this conditional row so it is tracked apart from
                             // the placeholder node rendered in the other branch.
                             _cE("view", _uM("key" to 0, "class" to "monthly-pay-success-info-row"), _uA(
