@@ -31,18 +31,9 @@ open class GenPagesMineMoreSettingCancelAccount : Page {
                 navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=10&content=" + cancelInfo.value?.xieyi))
             }
             val brirorexNext_action = fun(){
-                // The `!!` throws if the button is tapped before getCancelAccountInfo has filled
-                // cancelInfo.
-                val phone_c = cancelInfo.value!!.phone
-                val realPhone_c = cancelInfo.value!!.phoneshow
-                if (cancelInfo.value!!.phone.includes("+")) {
-                    phone_c.replace("+", "@")
-                }
-                if (cancelInfo.value!!.phoneshow.includes("+")) {
-                    realPhone_c.replace("+", "@")
-                }
                 // The URL is built from the phone values taken from the page options in onLoad,
-                // not from cancelInfo.
+                // not from cancelInfo, so the button works before getCancelAccountInfo has filled
+                // it. oldPhone reads them with decodeURIComponent, which keeps a "+".
                 navigateTo(NavigateToOptions(url = "/pages/mine/AccountSafe/oldPhone?type=2" + "&phone=" + phone.value + "&realPhone=" + realPhone.value))
             }
             onLoad(fun(options: OnLoadOptions){
