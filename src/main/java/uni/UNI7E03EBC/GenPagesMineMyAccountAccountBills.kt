@@ -99,7 +99,13 @@ open class GenPagesMineMyAccountAccountBills : Page {
                             scrollToEndHeight.value = 50
                         }
                     }, 20)
-                }).`catch`(fun(err: Any?) {})
+                }).`catch`(fun(err: Any?) {
+                    console.log(err)
+                    // a page that failed to load is requested again on the next scroll
+                    if (page.value > 1) {
+                        page.value = page.value - 1
+                    }
+                })
             }
             val defaultDate = fun(): String {
                 // An empty dateValue means no month has been confirmed yet. The current month is
