@@ -132,7 +132,7 @@ open class GenPagesMineMyAccountMyAccount : io.dcloud.uniapp.framework.Page {
             // Only a value that parses to 1 switches on statistics mode; any other number leaves
             // the page in account mode. This must be set before the first render uses it for the
             // title, labels and button.
-            isIncomeStatics.value = numberEquals(parseInt(options["isStatistic"] as String), 1)
+            isIncomeStatics.value = numberEquals(parseInt((options["isStatistic"] as String?) ?: ""), 1)
             // Loaded after the mode is set; the same data feeds both modes.
             getInfo()
         })
