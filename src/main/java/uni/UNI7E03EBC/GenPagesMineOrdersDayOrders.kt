@@ -106,18 +106,27 @@ open class GenPagesMineOrdersDayOrders : VueComponent {
             fun gen_getDayOrderList_fn() {
                 // The request uses the status and date current at call time. A later change of
                 // either needs another call to refresh the list.
-                todayOrderList(order_status_value.value, selectedDate.value).then(
+                val reqStatus = order_status_value.value
+                val reqDate = selectedDate.value
+                todayOrderList(reqStatus, reqDate).then(
                     fun(res: Any?) {
+                        if (!numberEquals(order_status_value.value, reqStatus) || selectedDate.value != reqDate) {
+                            return
+                        }
                         // The non-null assertion throws inside this callback if the response
                         // parses to null.
                         val day_order_arr_object = JSON.parse<DayOrderListObject>(res as String)!!
                         day_order_arr.value = UTSArray<DayOrderItemObject>()
                         // The list is replaced wholesale, never appended. If the request fails,
-                        // the previous day's or status's list stays on screen.
+                        // the list is cleared so no other day's or status's orders stay on screen.
                         day_order_arr.value = day_order_arr_object.list
                     }
                     ).`catch`(
-                    fun(_err: Any?) {}
+                    fun(_err: Any?) {
+                        if (numberEquals(order_status_value.value, reqStatus) && selectedDate.value == reqDate) {
+                            day_order_arr.value = UTSArray<DayOrderItemObject>()
+                        }
+                    }
                     )
             }
             val getDayOrderList = ::gen_getDayOrderList_fn
@@ -127,10 +136,13 @@ open class GenPagesMineOrdersDayOrders : VueComponent {
                         // Setting this non-null is what makes the main scroll view render at all.
                         statistic_data.value = JSON.parse<dayStatisticDataObject>(res as String)!!
                         val statisticDataValue = statistic_data.value
-                        // Indexing [0] requires statuslist to have at least one entry. Setting the
-                        // status here does not reload the list; only statusSegAction and the date
-                        // handlers do.
-                        order_status_value.value = statisticDataValue!!.statuslist[0].value
+                        // Indexing [0] requires statuslist to have at least one entry. When the
+                        // status changes here, the list is reloaded for it.
+                        val firstStatus = statisticDataValue!!.statuslist[0].value
+                        if (!numberEquals(order_status_value.value, firstStatus)) {
+                            order_status_value.value = firstStatus
+                            gen_getDayOrderList_fn()
+                        }
                     }
                     ).`catch`(
                     fun(_err: Any?) {}
