@@ -101,6 +101,10 @@ open class GenPagesMineRank : io.dcloud.uniapp.framework.Page {
                         hideLoading(null)
                     }
                     ).`catch`(fun(err){
+                        firstRank.value = null
+                        secondRank.value = null
+                        thirdRank.value = null
+                        rankList.value = UTSArray()
                         hideLoading(null)
                     }
                     )
@@ -126,6 +130,10 @@ open class GenPagesMineRank : io.dcloud.uniapp.framework.Page {
                         hideLoading(null)
                     }
                     ).`catch`(fun(err){
+                        firstRank.value = null
+                        secondRank.value = null
+                        thirdRank.value = null
+                        rankList.value = UTSArray()
                         hideLoading(null)
                     }
                     )
@@ -137,7 +145,7 @@ open class GenPagesMineRank : io.dcloud.uniapp.framework.Page {
                 console.log(e)
                 // The station name arrives URI-encoded in the page options. If decoding returns
                 // null, the raw value is used instead.
-                stationName.value = decodeURIComponent("" + e["stationName"]) ?: ("" + e["stationName"])
+                stationName.value = if (e["stationName"] != null) (decodeURIComponent("" + e["stationName"]) ?: ("" + e["stationName"])) else null
                 // Kept so the explanation popup can be sized as a fraction of the screen width.
                 screenWidth.value = uni.UNI7E03EBC.screenWidth()
                 getRiderRank()
