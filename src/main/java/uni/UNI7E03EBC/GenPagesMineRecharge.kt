@@ -49,9 +49,10 @@ open class GenPagesMineRecharge : Page {
                     "cost" to amount
                 )).`then`(fun(res: Any?) {
                     // payMethod must be set before the popup opens, because the popup content
-                    // dereferences it with !!. selMethodIndex is not reset here, so an earlier
-                    // choice stays selected against the newly loaded list.
+                    // dereferences it with !!. selMethodIndex is reset here, so an earlier
+                    // choice does not carry over to the newly loaded list.
                     payMethod.value = JSON.parse<payMethodObject>(res as String)!!
+                    selMethodIndex.value = 0
                     rechargePopup.value?.open?.invoke()
                 }).`catch`(fun(_err: Any?) {})
             }

@@ -182,4 +182,17 @@ public class UniAccountBillsTest {
         assertEquals("0", payment.get("paystatus").getAsString());
         assertEquals(200, server.store().getAsJsonArray("workers").get(1).getAsJsonObject().get("balance").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void aNewRechargeAmountAsksForThePayMethodAgain() throws Exception {
+        openAccount("13800000004");
+        UniRun.tap("充值");
+        UniRun.tap("100¥");
+        choosePayMethod("微信支付");
+        UniRun.tap("200¥");
+        UniRun.tapClass("pay_btn");
+
+        assertTrue(UniHost.getToasts().toString(), UniHost.getToasts().contains("请选择支付方式"));
+        assertTrue(UniHost.getToasts().toString(), !UniHost.getToasts().toString().contains("支付未完成"));
+    }
 }
