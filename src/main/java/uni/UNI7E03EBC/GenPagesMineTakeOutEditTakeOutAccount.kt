@@ -93,6 +93,7 @@ open class GenPagesMineTakeOutEditTakeOutAccount : io.dcloud.uniapp.framework.Pa
                         kbzAccount.value = accountInfo.value!!.kbzpayaccount
                     }
                 }).`catch`(fun(err: Any?) {
+                    console.log(err)
                 })
             }
             // A field counts as filled only if it has at least one character, so whitespace
@@ -168,9 +169,12 @@ open class GenPagesMineTakeOutEditTakeOutAccount : io.dcloud.uniapp.framework.Pa
                     console.log(res)
                 })
             }
-            // The fields are compared with the values loaded by requestData, so accountInfo must
-            // be set before this runs. For any type other than 1, 2 or 4 the result is false.
+            // The fields are compared with the values loaded by requestData; until those are set
+            // the account counts as changed. For any type other than 1, 2 or 4 the result is false.
             fun accountIsChanged(): Boolean {
+                if (accountInfo.value == null) {
+                    return true
+                }
                 if (numberEquals(accountType.value, 1)) {
                     if (bankAccount.value == accountInfo.value!!.bkaccount && bankName.value == accountInfo.value!!.bkname && bankNumber.value == accountInfo.value!!.bkcdnumber) {
                         return false
@@ -192,6 +196,9 @@ open class GenPagesMineTakeOutEditTakeOutAccount : io.dcloud.uniapp.framework.Pa
             // A changed account must pass phone verification, so the direct save below runs only
             // when the fields still equal the loaded values.
             fun saveAction(){
+                if (!canSave()) {
+                    return
+                }
                 if (accountIsChanged()) {
                     sendphoneCode()
                     return;
@@ -225,6 +232,7 @@ open class GenPagesMineTakeOutEditTakeOutAccount : io.dcloud.uniapp.framework.Pa
                     uni__emit("refreshTakeOutAccount", null)
                     uni_navigateBack(null)
                 }).`catch`(fun(err: Any?){
+                    console.log(err)
                 })
             }
             onLoad(fun(options: OnLoadOptions) {
