@@ -225,6 +225,8 @@ open class GenPagesMineTakeOutTakeOut : Page {
                     //默认选中第一个提现方式
                     if(takeOutInfo.value!!.tx_method.length > 0){
                         selectedMethod.value = 1
+                    } else {
+                        selectedMethod.value = 0
                     }
                 }).catch(fun(error){
                     
