@@ -27,6 +27,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uA
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.minus
 
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
@@ -78,7 +79,7 @@ open class GenPagesMineMoreSettingBindWx : Page {
             onLoad(fun(option: OnLoadOptions) {
                 // The cast throws if the page is opened without a codeUrl parameter, because a
                 // missing key gives null and null cannot be cast to String.
-                codeUrl.value = option["codeUrl"] as String
+                codeUrl.value = decodeURIComponent(option["codeUrl"] as String) ?: (option["codeUrl"] as String)
             }
             )
             // The save button's width is the screen width minus 100rpx in px. With a 375px screen,

@@ -115,7 +115,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                 keepLiveInstance.onOpenNotificationSetting(fun(_res: Any?) { gen_getPushAuth_fn() })
             }
             fun gen_brirorex___wechatPushAction_fn() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/mine/moreSetting/bindWx?codeUrl=" + (info.value?.subscribeqrcode ?: "")))
+                uni_navigateTo(NavigateToOptions(url = "/pages/mine/moreSetting/bindWx?codeUrl=" + encodeURIComponent(info.value?.subscribeqrcode ?: "")))
             }
             fun gen_brirorex___unbindWx_fn() {
                 post("c=wx&act=unsubscribe", _uO(), true).then(fun(res: Any?) {

@@ -28,6 +28,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString
@@ -46,7 +47,7 @@ open class GenPagesMineTakeOutTakeOutAccounts : Page {
 			val gen_encryptString = fun(originalString: String): String {
 				if (originalString.length >= 7) {
 					val leftPart = originalString.substring(0 as Number, 3 as Number);
-					val rightPart = originalString.substring((originalString.length - 5) as Number, (originalString.length - 1) as Number);
+					val rightPart = originalString.substring((originalString.length - 4) as Number, originalString.length as Number);
 					return leftPart + "****" + rightPart;
 				}
 				// Strings of 3 to 6 characters keep their first three characters, then the mask.
@@ -77,7 +78,7 @@ open class GenPagesMineTakeOutTakeOutAccounts : Page {
 					uni_navigateTo(NavigateToOptions(url = url))
 					return
 				}
-				val url = "/pages/mine/moreSetting/bindWx?codeUrl=" + bindWxCode.value;
+				val url = "/pages/mine/moreSetting/bindWx?codeUrl=" + encodeURIComponent(bindWxCode.value);
 				uni_navigateTo(NavigateToOptions(
 					url = url
 				))
