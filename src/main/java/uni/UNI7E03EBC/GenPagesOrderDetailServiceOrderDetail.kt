@@ -45,6 +45,7 @@ open class GenPagesOrderDetailServiceOrderDetail : Page {
             val countdown = ref<Number>(0)
             val dis = ref("")
             var intervalId: Number = 0
+            var unloaded = false
             val phone1 = ref("")
             val img = ref("")
             val allcost = ref("")
@@ -57,6 +58,9 @@ open class GenPagesOrderDetailServiceOrderDetail : Page {
             val zhuanHisdoryDialog = ref<GenComponentsZhuanHistoryZhuanHistory?>(null)
             fun gen_getOrder_fn(isDelayCheck: Boolean) {
                 post("c=dispatchservice&act=orderdet", _uO("orderid" to orderId.value, "lng_clerk" to uni_getStorageSync("LocalLng"), "lat_clerk" to uni_getStorageSync("LocalLat")), !isDelayCheck).then(fun(res: Any?) {
+                    if (unloaded) {
+                        return
+                    }
                     val data = JSON.parse<ShifuOrderDetail>(res as String)!!
                     orderinfo.value = data
                     transferLog.value = data.orderinfo.transfer_log
@@ -202,6 +206,7 @@ open class GenPagesOrderDetailServiceOrderDetail : Page {
             }
             uni__on("closeDetail", onCloseDetail)
             onUnload(fun() {
+                unloaded = true
                 clearInterval(intervalId)
                 uni__off("closeDetail", onCloseDetail)
             })
