@@ -198,7 +198,11 @@ open class GenPagesOrderDetailValetCostRule : Page {
             }
 
             fun getRuleData(isCost: Boolean) {
-                valet_costrule(_uO("businessid" to businessId.value), isCost).then(fun(value: Any?){
+                val requestedId = businessId.value
+                valet_costrule(_uO("businessid" to requestedId), isCost).then(fun(value: Any?){
+                    if (requestedId != businessId.value) {
+                        return
+                    }
                     val obj = JSON.parse<UTSJSONObject>(value as String)!!
                     fenceAreas.value = parseAreaList(obj["arealist"]!!)
                     ruleList.value = parseRuleList(obj["rule"]!!)
@@ -245,7 +249,10 @@ open class GenPagesOrderDetailValetCostRule : Page {
                             val rowObj = list[i]
                             // Rows are appended to the existing list, so this must run once per
                             // page load or tabs would repeat.
-                            businessList.value.push(BusinessItem(getStringValue(rowObj, "id", ""), getStringValue(rowObj, "name", "")))
+                            val business = BusinessItem(getStringValue(rowObj, "id", ""), getStringValue(rowObj, "name", ""))
+                            if (business.id.length > 0) {
+                                businessList.value.push(business)
+                            }
                             i++;
                         }
                     }
