@@ -226,12 +226,22 @@ open class GenPagesOrdersOrders : Page {
                 gen_getOrderNumber_fn()
                 gen_refreshOrderList_fn(false)
             }
+            fun gen_isNewerVersion_fn(remote: String, local: String): Boolean {
+                val r = remote.split(".")
+                val l = local.split(".")
+                for (i in 0 until maxOf(r.size, l.size)) {
+                    val a = r.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+                    val b = l.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+                    if (a != b) return a > b
+                }
+                return false
+            }
             // App settings: offer the update dialog when the server's version is newer than this build
             fun gen_getSet_fn() {
                 getdetail().then(fun(res: Any?) {
                     val data = JSON.parse<UpdateSet>(res as String)!!
                     update.value = data
-                    if (data.clerk_v.length > 0 && data.clerk_v > UniAppConfig().versionName) {
+                    if (data.clerk_v.length > 0 && gen_isNewerVersion_fn(data.clerk_v, UniAppConfig().versionName)) {
                         setTimeout(fun() { updatedialog.value?.open?.invoke() }, 300)
                     }
                 })
