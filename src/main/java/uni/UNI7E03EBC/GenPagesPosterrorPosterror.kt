@@ -96,6 +96,7 @@ open class GenPagesPosterrorPosterror : io.dcloud.uniapp.framework.Page {
             val onSure = fun(){
                 if (confirm.value) {
                     riderOperationOrder(_uO("buttType" to 8, "orderNo" to orderNo.value, "exceptionStatus" to exception.value, "exceptionReason" to cancelReason.value)).then(fun(res: Any?) {
+                        confirm.value = false
                         showToast(ShowToastOptions(title = `$t`(componentId.proxy!!, "上报成功！"), icon = "none"))
                         // The refresh event is emitted before leaving, so the order detail can
                         // reload with the reported exception.
@@ -134,6 +135,7 @@ open class GenPagesPosterrorPosterror : io.dcloud.uniapp.framework.Page {
                 }
                 ).`catch`(fun(err){
                     console.log(err)
+                    riderReasonsList.value.push(CancelReason("其他原因", false))
                 }
                 )
             }
