@@ -195,6 +195,7 @@ open class GenPagesSplashSplash : Page {
                 }
                 ).catch(fun(err: Any?){
                     console.log(err)
+                    toMain()
                 }
                 )
             }
