@@ -257,9 +257,16 @@ open class GenPagesUploadImageUploadImage : io.dcloud.uniapp.framework.Page {
 
             ;
             // Uploads every picked image and submits the joined URLs once all of them are back
+            var uploading = false
             var upImage = fun(){
                 // With no images, nothing is uploaded and the user is told to add photos first.
                 if (imageList.value.length > 0) {
+                    if (uploading) {
+                        return
+                    }
+                    uploading = true
+                    imgList.value = _uA<String>()
+                    var done = 0
                     // All uploads start together. Each completion checks whether it was the last
                     // one back.
                     imageList.value.forEach(fun(item: String, index: Number){
@@ -270,10 +277,12 @@ open class GenPagesUploadImageUploadImage : io.dcloud.uniapp.framework.Page {
                                 // the images were picked.
                                 imgList.value.push(res as String)
                             }
+                            done++
                             // Submission fires only when the count of collected URLs equals the
                             // count of picked images. An empty result is not pushed, and a
-                            // rejected upload is caught silently. In either case the counts never
-                            // match and nothing is submitted.
+                            // rejected upload is reported by uploadImage. In either case the counts
+                            // never match and nothing is submitted; once every upload is back,
+                            // confirm can be tapped again.
                             if (numberEquals(imgList.value.length, imageList.value.length)) {
                                 var imgstr = ""
                                 imgList.value.forEach(fun(item: String, index: Number){
@@ -291,8 +300,15 @@ open class GenPagesUploadImageUploadImage : io.dcloud.uniapp.framework.Page {
                                 } else {
                                     postServiceData(imgstr.substring(1))
                                 }
+                            } else if (numberEquals(done, imageList.value.length)) {
+                                uploading = false
                             }
                         }).`catch`(fun(err: Any?){
+                            console.log(err)
+                            done++
+                            if (numberEquals(done, imageList.value.length)) {
+                                uploading = false
+                            }
                         }
                         )
                     }
