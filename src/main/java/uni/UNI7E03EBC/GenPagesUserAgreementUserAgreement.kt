@@ -83,7 +83,7 @@ open class GenPagesUserAgreementUserAgreement : Page {
                     }
                     "11"->{
                         title.value = "转单说明"
-                        transfer_explain(_uO("type" to type)).then(fun(res: Any?){
+                        transfer_explain(_uO("type" to type.value)).then(fun(res: Any?){
                             // This reply is JSON text whose "content" field holds the markup,
                             // unlike types 1 and 2.
                             content.value = JSON.parse<UTSJSONObject>(res as String)!!.get("content") as String
@@ -97,7 +97,7 @@ open class GenPagesUserAgreementUserAgreement : Page {
                     }
                     "13"->{
                         title.value = "转单说明"
-                        valet_transfer_explain(_uO("type" to type)).then(fun(res: Any?){
+                        valet_transfer_explain(_uO("type" to type.value)).then(fun(res: Any?){
                             content.value = JSON.parse<UTSJSONObject>(res as String)!!.get("content") as String
                         }).`catch`(fun(error: Any?){
                             console.log(error)
