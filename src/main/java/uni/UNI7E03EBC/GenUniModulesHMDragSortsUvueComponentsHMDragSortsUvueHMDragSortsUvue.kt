@@ -50,7 +50,7 @@ open class GenUniModulesHMDragSortsUvueComponentsHMDragSortsUvueHMDragSortsUvue 
                 __ins.emit("confirm", _uO("list" to dragList.value, "sort" to from, "moveTo" to to))
             }
             return fun(): Any? {
-                return _cE("view", _uM("class" to "hm-drag", "style" to _nS(_uM("width" to (__props.listWidth.toString() + "px")))), _uA(
+                return _cE("view", _uM("class" to "hm-drag", "style" to _nS(_uM("width" to (if (__props.listWidth.toDouble() > 0) (__props.listWidth.toString() + "px") else "100%")))), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(dragList.value, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
                         return _cE("view", _uM("key" to index, "class" to "hm-drag-row", "onTouchstart" to fun(e: UniTouchEvent) { touchstart(index.toInt(), e) }, "onTouchend" to touchend), _uA(
                             renderSlot(_ctx.`$slots`, "default", GenUniModulesHMDragSortsUvueComponentsHMDragSortsUvueHMDragSortsUvueSlotDataDefault(data = item, DRAGAREA = "HM-drag-area"))
