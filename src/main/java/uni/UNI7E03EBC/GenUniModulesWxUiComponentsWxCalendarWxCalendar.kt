@@ -45,6 +45,7 @@ open class GenUniModulesWxUiComponentsWxCalendarWxCalendar : VueComponent {
 			return this.date
 		}, fun(){
 			this.`_$calendar`.cleanRange()
+			this.`_$calendar`.cleanMultiple()
 			this.init()
 		})
 		this.`$watch`(fun(): Boolean {
