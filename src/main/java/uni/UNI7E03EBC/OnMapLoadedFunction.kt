@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
 /**
  * Callback with no arguments or result, run once the map loads.
  */
-internal typealias OnMapLoadedFunction = Function0<Unit>
+internal typealias OnMapLoadedCallback = Function0<Unit>
 
 /**
  * Gets the loaded flag, the web view ref and the draft renderer together, so one call reaches all
