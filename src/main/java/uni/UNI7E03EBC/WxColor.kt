@@ -417,11 +417,11 @@ open class WxColor (color: Any) {
         var tg = tsrgb[1]
         var tb = tsrgb[2]
     
-        // This is the change per entry for each channel. If step is 0, this divides by zero and
+        // This is the change per entry for each channel, spread over step - 1 gaps. If step is 0,
         // the loop adds nothing, so the result is empty.
-        var rd = (tr - r) / step
-        var gd = (tg - g) / step
-        var bd = (tb - b) / step
+        var rd = (tr - r) / (step - 1)
+        var gd = (tg - g) / (step - 1)
+        var bd = (tb - b) / (step - 1)
     
         var colors: UTSArray<String> = UTSArray()
         
@@ -432,9 +432,8 @@ open class WxColor (color: Any) {
             // The first and last entries use the exact endpoint colors, so rounding the
             // interpolated values cannot shift them.
             if (numberEquals(i, 0)) color = rgbToHex(rgb) as String
-            // The loop divides the distance by step, so without this the last color would stop one
-            // step short of the target. If step is 1, this replaces the start color set just
-            // above.
+            // The last entry is set to the exact target color. If step is 1, this replaces the
+            // start color set just above.
             if (numberEquals(i, step - 1)) color = rgbToHex(tsrgb) as String
             colors.push(color)
             i++
