@@ -147,9 +147,7 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter>
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // The clear icon shows only from two characters up, so a single character leaves
-                // it hidden.
-                if (editable.length() > 1) {
+                if (editable.length() > 0) {
                     imgDeleShou.setVisibility(View.VISIBLE);
                 } else {
                     imgDeleShou.setVisibility(View.GONE);
@@ -172,7 +170,7 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter>
             @Override
             public void afterTextChanged(Editable editable) {
 
-                if (editable.length() > 1) {
+                if (editable.length() > 0) {
                     imgDeleMima.setVisibility(View.VISIBLE);
                 } else {
                     imgDeleMima.setVisibility(View.GONE);
