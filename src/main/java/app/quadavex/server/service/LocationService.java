@@ -106,6 +106,7 @@ public class LocationService extends Service {
         if (CheckSecondAppUtil.isExist(getApplicationContext())) {
             GoogleMapUtil.startLocation(getApplicationContext());
         } else {
+            destroyLocation();
             try {
                 // A failed AMap client construction is rethrown unchecked and stops the start
                 // command, instead of going on with no client.
@@ -127,6 +128,7 @@ public class LocationService extends Service {
     private AMapLocationClient locationClient;
     private String orderid = "";
     private String is_in = "";
+    private BroadcastReceiver orderReceiver;
 
     private void registerReceiver() {
         IntentFilter intentFilter = new IntentFilter();
@@ -151,6 +153,10 @@ public class LocationService extends Service {
             }
         };
 
+        if (orderReceiver != null) {
+            unregisterReceiver(orderReceiver);
+        }
+        orderReceiver = broadcastReceiver;
         registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
