@@ -265,7 +265,7 @@ public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implemen
             public void onBDClick() {
                 // 百度地图
                 Uri gaodeUri = Uri.parse(
-                        "baidumap://map/direction?destination=latlng:"+ AMapUtil.bd_encrypt(Double.parseDouble(to_lng),Double.parseDouble(to_lat))+"|name:"+to_mapaddress+"&mode=driving"
+                        "baidumap://map/direction?destination=latlng:"+ AMapUtil.bd_encrypt(Double.parseDouble(to_lng),Double.parseDouble(to_lat))+"|name:"+Uri.encode(to_mapaddress)+"&mode=driving"
                 );
 
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, gaodeUri);
@@ -277,7 +277,7 @@ public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implemen
                 // dev=0 passes the coordinates without conversion and t=0 asks for a driving
                 // route.
                 Uri gaodeUri = Uri.parse(
-                        "amapuri://route/plan/?dlat=" + to_lat + "&dlon=" + to_lng + "&dname=" + to_mapaddress + "&dev=0&t=0");
+                        "amapuri://route/plan/?dlat=" + to_lat + "&dlon=" + to_lng + "&dname=" + Uri.encode(to_mapaddress) + "&dev=0&t=0");
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, gaodeUri);
                 startActivity(intent);
