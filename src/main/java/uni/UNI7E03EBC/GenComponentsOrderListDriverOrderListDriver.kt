@@ -181,7 +181,7 @@ open class GenComponentsOrderListDriverOrderListDriver : VueComponent {
             fun gen_brirorex___getData_fn(state: Number, isShow: Boolean) {
                 // Without the login flag nothing is requested, and the list keeps its current
                 // contents.
-                if (uni_getStorageSync("isLogin") as Boolean) {
+                if (uni_getStorageSync("isLogin") == true) {
                     valet_orderlist(_uO(
                         "page" to page.value,
                         "type" to state,
@@ -192,6 +192,9 @@ open class GenComponentsOrderListDriverOrderListDriver : VueComponent {
                     }
                     ).`catch`(fun(err: Any?){
                         console.log(err)
+                        if (page.value > 1) {
+                            page.value = page.value - 1
+                        }
                     }
                     )
                 }
@@ -551,11 +554,10 @@ open class GenComponentsOrderListDriverOrderListDriver : VueComponent {
             }
             val brirorex___handleButtonClick = ::gen_brirorex___handleButtonClick_fn
             fun gen_brirorex___refreshOrederlist_fn(state: Number, isShow: Boolean) {
-                // page is reset to 1 on every call. Data is fetched only when state matches this
-                // list's orderStatus, and the authStatus check in brirorex___getList is not
-                // applied.
-                page.value = 1
+                // page is reset to 1 and data is fetched only when state matches this list's
+                // orderStatus, and the authStatus check in brirorex___getList is not applied.
                 if (numberEquals(state, __props.orderStatus)) {
+                    page.value = 1
                     brirorex___getData(state, isShow)
                 }
             }
