@@ -79,6 +79,7 @@ open class GenPagesBanansearchresultBaodanSearch : Page {
                 zdy_cost.value = ""
                 zdy_count.value = ""
                 goodsids.value = ""
+                counts.value = ""
                 // Counts are reset on the displayed results too, so the minus buttons and
                 // quantities disappear at once.
                 for(it in peijianList.value){
