@@ -97,6 +97,7 @@ open class GenPagesOrderDetailOrderDetailFaDan : io.dcloud.uniapp.framework.Page
         val isSlideAffirm = ref("1")
         val countdown = ref<Number>(0)
         var timer: Number = 0
+        var unloaded = false
         val shopName = ref("")
         val shopPhone = ref("")
         val userName = ref("")
@@ -282,6 +283,9 @@ open class GenPagesOrderDetailOrderDetailFaDan : io.dcloud.uniapp.framework.Page
 
         fun gen_getOrder_fn(isLoading: Boolean) {
             getOrderRefundDetail(_uO("orderid" to orderid.value, "checktype" to checktype.value), isLoading).then(fun(res: Any?) {
+                if (unloaded) {
+                    return
+                }
                 if (timer > 0) {
                     clearInterval(timer)
                 }
@@ -494,6 +498,7 @@ open class GenPagesOrderDetailOrderDetailFaDan : io.dcloud.uniapp.framework.Page
             console.log(checktype.value)
         })
         onUnload(fun() {
+            unloaded = true
             uni__off("overcode", null)
             uni__off("cancelzhuan", null)
             clearInterval(timer)
