@@ -520,7 +520,7 @@ fun main(context: Context?) {
 
 /*
 Registry entries and routes of the pages and components that are present but wait for a missing component
-(uni-navbar-lite, ux-popup, custom-alert, ... issue 12) and stay out of the build until then (build/uni-excludes.txt).
+(uni-navbar-lite, ux-popup, custom-alert, ...) and stay out of the build until then (build/uni-excludes.txt).
 Move each into the code above when its file compiles.
 
 
