@@ -381,6 +381,12 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
         // With one button, the accept view is hidden and the remaining one gets radius 10 on its
         // last two corners. An empty btnarr takes the other branch and binds nothing, while a null
         // btnarr throws.
+        // Any countdown already bound to this view is disposed first, so two timers never write
+        // to one label.
+        Disposable disposable_1 = leftTimeMap.remove(jjView);
+        if (disposable_1 != null) {
+            disposable_1.dispose();
+        }
         if (item.getBtnarr().size() == 1) {
             jjView.setVisibility(View.GONE);
             jsView.setText(item.getBtnarr().get(0).getText());
@@ -395,13 +401,6 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
                     jjView.setText(item.getBtnarr().get(i).getText());
 
                     if (EmptyUtils.isNotEmpty(item.getBtnarr().get(i).getShow_time())) {
-                        // Any countdown already bound to this same view is disposed first, so two
-                        // timers never write to one label.
-                        Disposable disposable_1 = leftTimeMap.get(jjView);
-                        if (disposable_1 != null) {
-                            disposable_1.dispose();
-                        }
-
                         long time = Long.parseLong(item.getBtnarr().get(i).getShow_time());
 
                         // interval emits 0,1,2,… one second apart, take(time + 1) keeps time + 1
