@@ -171,6 +171,17 @@ public class RiderOrderStepsTest {
         click(row(tab("2"), "跑腿取件", R.id.tv_qc));
         Intent photoScreen = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(UpPhotoActivity.class.getName(), photoScreen.getComponent().getClassName());
+        UpPhotoActivity up = withOnePhoto(photoScreen);
+        click(up.findViewById(R.id.tv_sure));
+        assertTrue(up.isFinishing());
+        shadowOf(host).receiveResult(photoScreen, shadowOf(up).getResultCode(), shadowOf(up).getResultIntent());
+        Backend.settle();
+        assertEquals(4, order("B2").get("state").getAsInt());
+        assertTrue(order("B2").get("pickupimgs").toString().contains("/upload/"));
+    }
+
+    /** Opens the photo screen and takes one picture with the camera it starts. */
+    private UpPhotoActivity withOnePhoto(Intent photoScreen) throws Exception {
         ActivityController<UpPhotoActivity> c = Robolectric.buildActivity(UpPhotoActivity.class, photoScreen).setup();
         opened.add(c);
         UpPhotoActivity up = c.get();
@@ -182,27 +193,13 @@ public class RiderOrderStepsTest {
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(up).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Backend.settle();
-        click(up.findViewById(R.id.tv_sure));
-        assertTrue(up.isFinishing());
-        shadowOf(host).receiveResult(photoScreen, shadowOf(up).getResultCode(), shadowOf(up).getResultIntent());
-        Backend.settle();
-        assertEquals(4, order("B2").get("state").getAsInt());
-        assertTrue(order("B2").get("pickupimgs").toString().contains("/upload/"));
+        return up;
     }
 
     @Test
     public void aRemovedPhotoIsNotSubmitted() throws Exception {
-        ActivityController<UpPhotoActivity> c = Robolectric.buildActivity(UpPhotoActivity.class).setup();
-        opened.add(c);
-        UpPhotoActivity up = c.get();
+        UpPhotoActivity up = withOnePhoto(new Intent(RuntimeEnvironment.getApplication(), UpPhotoActivity.class));
         RecyclerView grid = up.findViewById(R.id.rcl_images);
-        Backend.layout(up.getWindow().getDecorView());
-        click(grid.getChildAt(0).findViewById(R.id.iv_img));
-        Intent camera = shadowOf(up).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("pickup", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(up).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Backend.settle();
         Backend.layout(up.getWindow().getDecorView());
         click(grid.getChildAt(0).findViewById(R.id.iv_close));
         click(up.findViewById(R.id.tv_sure));
