@@ -24,6 +24,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.globalError
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts._uA
@@ -58,7 +59,7 @@ open class GenPagesMessageImWeb : Page {
                     }
                     val imset = orderNumber!!.imset
                     // IM page URL carrying the stored login credentials
-                    webRef.value = "${imset?.url}" + "&uid=${toString_number_nullable(getStorageSync("uid"), 10)}" + "&pwd=${toString_number_nullable(getStorageSync("pwd"), 10)}" + "&logintype=${toString_number_nullable(getStorageSync("logintype"), 10)}" + "&device=${getSystemInfoSync().osName}"
+                    webRef.value = "${imset?.url}" + "&uid=${toString_number_nullable(getStorageSync("uid"), 10)}" + "&pwd=${encodeURIComponent(toString_number_nullable(getStorageSync("pwd"), 10))}" + "&logintype=${toString_number_nullable(getStorageSync("logintype"), 10)}" + "&device=${getSystemInfoSync().osName}"
                     console.log(imset?.url)
                 }).`catch`(fun(err: Any?) {
                     console.log(err)

@@ -7,8 +7,16 @@ import backend.StubServer;
 
 import com.google.gson.JsonObject;
 
+import io.dcloud.uniapp.framework.UniPages;
 import io.dcloud.uniapp.runtime.UniHost;
 import io.dcloud.uniapp.vue.VNode;
+import io.dcloud.uts.UTSMain;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +89,24 @@ public class UniMessagesTest {
         JsonObject chat = server.store().getAsJsonArray("imchats").get(0).getAsJsonObject();
         assertEquals("马上到", chat.get("lastmsg").getAsString());
         assertTrue(UniRun.page(), UniRun.page().contains("马上到"));
+    }
+
+    @Test
+    public void theChatWindowOpensSignedInWithAPasswordHoldingUrlMarks() throws Exception {
+        UniRun.stopServer();
+        server = UniRun.startServer(seed().replace("\"password\": \"123456\"", "\"password\": \"ab#12&3\""));
+        UniRun.passwordLogin("13800000001", "ab#12&3");
+        // the message-centre web window, as a page that opens it by its route would
+        UTSMain.INSTANCE.run(() -> {
+            UniPages.INSTANCE.open("/pages/message/imWeb", "navigateTo");
+            return Unit.INSTANCE;
+        });
+        UniRun.settle(300);
+        String src = String.valueOf(UniHost.findById("webRef").getProps().get("src"));
+        String page;
+        try (InputStream in = new URL(src).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(src + " " + page, page.startsWith("<html>"));
     }
 }

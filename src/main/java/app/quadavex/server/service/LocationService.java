@@ -88,6 +88,7 @@ public class LocationService extends Service {
         registerReceiver();
 
 
+        releaseLocks();
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "foregroundservice: mywakelock");
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -254,7 +255,20 @@ public class LocationService extends Service {
         } else {
             destroyLocation();
         }
+        releaseLocks();
         super.onDestroy();
+    }
+
+    /**
+     * Releases the wake and Wi-Fi locks of the previous start, so each start holds one of each.
+     */
+    private void releaseLocks() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        if (wifiLock != null && wifiLock.isHeld()) {
+            wifiLock.release();
+        }
     }
 
     /**

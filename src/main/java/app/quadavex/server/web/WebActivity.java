@@ -1,5 +1,6 @@
 package app.quadavex.server.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.media.MediaRecorder;
@@ -109,6 +110,9 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (offSite(url)) {
+                    return true;
+                }
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view.loadUrl(url);
                     return true;
@@ -119,6 +123,9 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (offSite(request.getUrl().toString())) {
+                    return true;
+                }
                 view.loadUrl(request.getUrl().toString());//返回true,说明通过这个方式去访问新的url
                 return true;
             }
@@ -150,9 +157,28 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
         webView.setOnKeyListener(this);
         if (EmptyUtils.isNotEmpty(urlContact)) {
             LoggerUtils.d(urlContact + "&uid=" + SPUtils.getInstance().getString("uid") + "&logintype=" + SPUtils.getInstance().getString("logintype") + "&lang=" + SPUtils.getInstance().getString("LANGUAGE", "zh_cn"));
-            webView.loadUrl(urlContact + "&uid=" + SPUtils.getInstance().getString("uid") + "&pwd=" + SPUtils.getInstance().getString("password") + "&logintype=" + SPUtils.getInstance().getString("logintype") + "&lang=" + SPUtils.getInstance().getString("LANGUAGE", "zh_cn"));
+            webView.loadUrl(urlContact + "&uid=" + SPUtils.getInstance().getString("uid") + "&pwd=" + Uri.encode(SPUtils.getInstance().getString("password")) + "&logintype=" + SPUtils.getInstance().getString("logintype") + "&lang=" + SPUtils.getInstance().getString("LANGUAGE", "zh_cn"));
         }
     }
+    /**
+     * Whether url is on another host than the page this screen opened. Such a page does not get this
+     * view with its native bridge: a web link opens in the browser, anything else is not loaded.
+     */
+    private boolean offSite(String url) {
+        Uri uri = Uri.parse(url);
+        if (TextUtils.equals(uri.getHost(), Uri.parse(urlContact).getHost())) {
+            return false;
+        }
+        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException e) {
+                // no browser: the link stays unopened
+            }
+        }
+        return true;
+    }
+
     private void setPathAct (){
         if (SdkVersionUtils.isQ()){
             fileUri = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/voice.wav");

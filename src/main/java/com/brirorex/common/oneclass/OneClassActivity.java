@@ -178,7 +178,7 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
     @Override
     public void getPayStatus(OrderDetailBean bean) {
         // Paystatus 1 ends polling. Any other value starts another 3 s countdown, so the status is
-        // checked roughly every 3 s until it is paid.
+        // checked roughly every 3 s until it is paid or the screen is destroyed.
         if (bean.getPaystatus() == 1) {
             payCodeDialog.dismiss();
             ARouter.getInstance()
@@ -191,8 +191,18 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
                 checkPay.dispose();
                 checkPay = null;
             }
-        } else {
+        } else if (!isDestroyed()) {
             checkPay();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops a pending timer so its completion cannot call the presenter after destroy.
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
         }
     }
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -32,13 +34,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+
 /** The chat page (WebActivity) and its settings: reminder switches (VoiceSetActivity) and quick replies (ShortMessageSetActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsTest {
 
     static final String SEED = "{\"settings\":{\"im_open\":\"1\"},\"workers\":[{\"uid\":\"1\",\"phone\":\"13800000001\",\"password\":\"123456\","
             + "\"usertype\":\"1\",\"username\":\"张骑手\",\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":0,"
-            + "\"imset\":{\"open_clerk_txtime\":\"1\",\"open_clerk_txtime120\":\"2\",\"open_clerk_txtime600\":\"2\"}}],"
+            + "\"imset\":{\"open_clerk_txtime\":\"1\",\"open_clerk_txtime120\":\"2\",\"open_clerk_txtime600\":\"2\"}},"
+            + "{\"uid\":\"9\",\"phone\":\"13800000009\",\"password\":\"ab#12&3\",\"usertype\":\"1\",\"username\":\"钱骑手\",\"status\":\"0\",\"is_use\":\"1\",\"is_pass\":\"1\",\"online\":\"1\",\"balance\":0}],"
             + "\"replies\":[{\"id\":\"61\",\"uid\":\"1\",\"content\":\"马上到\",\"sort\":\"1\"},{\"id\":\"62\",\"uid\":\"1\",\"content\":\"请稍等\",\"sort\":\"2\"}]}";
 
     @BeforeClass
@@ -129,5 +138,64 @@ public class ChatSettingsTest {
         Backend.settle();
         assertEquals(a.getString(R.string.mess_019), ShadowToast.getTextOfLatestToast());
         assertEquals(before, replies());
+    }
+
+    /** A link tapped on the page, as the view hands it to its client. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserAndTheChatsOwnLinksStay() {
+        String url = "http://127.0.0.1:" + Backend.server.port() + "/appnew.php?c=im&act=chatweb";
+        WebActivity web = open(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url));
+        WebView view = web.findViewById(R.id.web);
+        String chat = shadowOf(view).getLastLoadedUrl();
+
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link("https://example.com/shop")));
+        assertEquals(chat, shadowOf(view).getLastLoadedUrl());
+        Intent browser = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://example.com/shop", browser.getDataString());
+
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link(url + "&orderid=R1"));
+        assertEquals(url + "&orderid=R1", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void chatPageOpensSignedInWithAPasswordHoldingUrlMarks() throws Exception {
+        Backend.login("13800000009", "ab#12&3");
+        String url = "http://127.0.0.1:" + Backend.server.port() + "/appnew.php?c=im&act=chatweb";
+        WebActivity web = open(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url));
+        String loaded = shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl();
+        String page;
+        try (InputStream in = new URL(loaded).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(page, page.startsWith("<html>"));
     }
 }

@@ -18,9 +18,11 @@ import app.quadavex.server.change.ChangeNameActivity;
 import app.quadavex.server.mine.bindphone.BindNewActivity;
 import app.quadavex.server.mine.bindphone.BindPhoneActivity;
 import app.quadavex.server.mine.minemessage.MyMessageActivity;
+import app.quadavex.server.task.choosecity.ChooseCityActivity;
 
 import com.brirorex.common.Backend;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rider's profile: MyMessageActivity with its name/intro editors, sex and birthday, and the bound phone change. */
@@ -97,6 +100,22 @@ public class ProfileTest {
         submit(des, "三年配送经验");
         assertTrue(des.isFinishing());
         assertEquals("三年配送经验", rider().get("profile").getAsString());
+    }
+
+    @Test
+    public void positionRowPicksACityAndShowsIt() {
+        Backend.server.store().add("cities", JsonParser.parseString("[{\"ctid\":\"2\",\"adcode\":\"110100\",\"name\":\"北京\"}]"));
+        MyMessageActivity p = profile();
+        p.findViewById(R.id.ll_set_position).performClick();
+        Backend.settle();
+        ShadowActivity.IntentForResult asked = shadowOf(p).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        assertEquals(1001, asked.requestCode);
+        ChooseCityActivity city = open(ChooseCityActivity.class, asked.intent);
+        Backend.tap(city.getWindow().getDecorView(), "北京");
+        assertTrue(city.isFinishing());
+        shadowOf(p).receiveResult(asked.intent, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
+        assertEquals("北京", ((TextView) p.findViewById(R.id.tv_job_position)).getText().toString());
     }
 
     @Test

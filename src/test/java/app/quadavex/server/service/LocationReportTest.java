@@ -1,6 +1,7 @@
 package app.quadavex.server.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,13 +10,18 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.PowerManager;
 
 import androidx.startup.InitializationProvider;
 
+import com.brirorex.base.base.BaseApplication;
 import com.brirorex.base.bean.ZbdbBean;
+import com.brirorex.base.utils.GoogleMapUtil;
 import com.brirorex.common.Backend;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,7 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.quadavex.server.R;
@@ -89,6 +104,25 @@ public class LocationReportTest {
     }
 
     @Test
+    public void eachStartHoldsOneWakeLockAndLeavingReleasesIt() throws Exception {
+        Backend.login("13800000002", "123456");
+        ServiceController<LocationService> c = Robolectric.buildService(LocationService.class, null).create().startCommand(0, 1);
+        PowerManager.WakeLock first = c.get().wakeLock;
+        WifiManager.WifiLock firstWifi = c.get().wifiLock;
+        assertTrue(first.isHeld());
+        // the alarm's start ten minutes later takes new locks in place of the first ones
+        c.startCommand(0, 2);
+        assertFalse(first.isHeld());
+        assertFalse(firstWifi.isHeld());
+        PowerManager.WakeLock second = c.get().wakeLock;
+        WifiManager.WifiLock secondWifi = c.get().wifiLock;
+        assertTrue(second.isHeld());
+        c.destroy();
+        assertFalse(second.isHeld());
+        assertFalse(secondWifi.isHeld());
+    }
+
+    @Test
     public void onlineOnAndroid12AndUpTheWorkerReportsUntilGoingOffline() throws Exception {
         Backend.login("13800000002", "123456");
         Application app = RuntimeEnvironment.getApplication();
@@ -128,5 +162,75 @@ public class LocationReportTest {
         assertEquals("30.5801", point.getLat());
         assertEquals("1", point.getIs_in());
         c.destroy();
+    }
+
+    /** A front to the stub server that keeps the query of each request as the app sent it, and passes the request on. */
+    private static HttpServer front(List<String> queries) throws Exception {
+        HttpServer f = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        f.createContext("/", ex -> {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            queries.add(ex.getRequestURI().getRawQuery());
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Backend.server.port() + ex.getRequestURI()).openConnection();
+            c.setRequestMethod(ex.getRequestMethod());
+            if (ex.getRequestHeaders().getFirst("Content-Type") != null) {
+                c.setRequestProperty("Content-Type", ex.getRequestHeaders().getFirst("Content-Type"));
+            }
+            if (body.length > 0) {
+                c.setDoOutput(true);
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body);
+                }
+            }
+            byte[] out;
+            try (InputStream in = c.getInputStream()) {
+                out = in.readAllBytes();
+            }
+            ex.sendResponseHeaders(c.getResponseCode(), out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        f.start();
+        BaseApplication.getInstance().setBASE_URL("http://127.0.0.1:" + f.getAddress().getPort() + "/");
+        return f;
+    }
+
+    @Test
+    public void theReportKeepsThePasswordOutOfTheUrl() throws Exception {
+        Backend.login("13800000002", "123456");
+        List<String> queries = Collections.synchronizedList(new ArrayList<>());
+        HttpServer f = front(queries);
+        try {
+            System.setProperty("quadavex.location", "29.5631,106.5516");
+            ServiceController<LocationService> c = Robolectric.buildService(LocationService.class, null).create().startCommand(0, 1);
+            until(() -> worker(0).has("lat") && "29.5631".equals(worker(0).get("lat").getAsString()));
+            c.destroy();
+        } finally {
+            f.stop(0);
+        }
+        assertTrue(queries.toString(), queries.toString().contains("act=reporting_location"));
+        for (String q : queries) {
+            assertFalse(q, q.contains("act=reporting_location") && q.contains("pwd="));
+        }
+    }
+
+    @Test
+    public void theGoogleReportKeepsThePasswordOutOfTheUrl() throws Exception {
+        Backend.login("13800000004", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        List<String> queries = Collections.synchronizedList(new ArrayList<>());
+        HttpServer f = front(queries);
+        try {
+            System.setProperty("quadavex.location", "25.0331,121.5654");
+            GoogleMapUtil.startLocation(RuntimeEnvironment.getApplication());
+            until(() -> worker(1).has("lat") && "25.0331".equals(worker(1).get("lat").getAsString()));
+            GoogleMapUtil.stopLocationUpdates();
+        } finally {
+            f.stop(0);
+        }
+        assertTrue(queries.toString(), queries.toString().contains("act=subpoint"));
+        for (String q : queries) {
+            assertFalse(q, q.contains("act=subpoint") && q.contains("pwd="));
+        }
     }
 }

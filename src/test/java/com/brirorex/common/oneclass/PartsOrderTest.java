@@ -1,12 +1,16 @@
 package com.brirorex.common.oneclass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
+import com.brirorex.base.bean.OrderDetailBean;
 import com.brirorex.base.bean.SpBean;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.Backend;
@@ -14,6 +18,7 @@ import com.brirorex.common.R;
 import com.brirorex.common.cart.CartActivity;
 import com.brirorex.common.postorder.PostOrderActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 /** Technician orders parts for a job: category, cart, order summary, submit, payment code. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +92,40 @@ public class PartsOrderTest {
         assertEquals("35.00", order().get("allcost").getAsString());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(order().has("paycode"));
+    }
+
+    @Test
+    public void leavingBeforeThePaymentStopsAskingForIt() {
+        synchronized (Backend.server) {
+            Backend.server.store().getAsJsonArray("orders").add(JsonParser.parseString("{\"kind\":\"service\",\"orderid\":\"S4\",\"dno\":\"S4\","
+                    + "\"state\":3,\"clerkuid\":\"2\",\"usertype\":\"2\",\"ctid\":\"1\",\"service_name\":\"空调维修\",\"allcost\":\"100.00\",\"paystatus\":0}"));
+        }
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OneClassActivity.class).putExtra("orderId", "S4");
+        ActivityController<OneClassActivity> c = Robolectric.buildActivity(OneClassActivity.class, in).setup();
+        Backend.settle();
+        c.get().findViewById(R.id.ll_self).performClick();
+        Dialog self = ShadowDialog.getLatestDialog();
+        ((EditText) self.findViewById(R.id.et_name)).setText("工时费");
+        ((EditText) self.findViewById(R.id.et_cost)).setText("30");
+        self.findViewById(R.id.tv_sure).performClick();
+        Backend.settle();
+        assertTrue(Backend.order("S4").has("paycode"));
+        c.pause().stop().destroy();
+        Backend.settle();
+        // the server's request log from here on
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            // a status answer (unpaid) that was on its way when the screen closed
+            c.get().getPayStatus(new OrderDetailBean());
+            for (long end = System.currentTimeMillis() + 8000; !log.toString().contains("checkpaystatus") && System.currentTimeMillis() < end; ) {
+                Backend.settle();
+            }
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(log.toString(), log.toString().contains("checkpaystatus"));
     }
 
     @Test

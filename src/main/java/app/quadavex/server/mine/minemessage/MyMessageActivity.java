@@ -21,6 +21,7 @@ import app.quadavex.server.dagger.DaggerRiderComponent;
 import app.quadavex.server.dialog.PhotoDialog;
 import app.quadavex.server.mine.bindphone.BindPhoneActivity;
 import app.quadavex.server.mine.findpassword.FindPWActivity;
+import app.quadavex.server.task.choosecity.ChooseCityActivity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -223,6 +224,13 @@ public class MyMessageActivity extends BaseActivity<MineMessagePresenter> implem
                 Intent intent = new Intent(this, FindPWActivity.class);
                 intent.putExtra("type", "change");
                 startActivity(intent);
+            }
+            break;
+            case R.id.ll_set_position: {
+                // The chosen city comes back as request 1001 with "adcode" and "name".
+                Intent intent = new Intent(this, ChooseCityActivity.class);
+                intent.putExtra("adcode", adcode);
+                startActivityForResult(intent, 1001);
             }
             break;
         }

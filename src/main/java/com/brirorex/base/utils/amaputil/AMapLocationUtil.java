@@ -30,6 +30,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -301,10 +302,12 @@ public class AMapLocationUtil {
                     BufferedReader reader = null;
                     try {
                         URL url;
+                        // the login goes in the form body, not in the URL (server and proxy logs keep URLs)
+                        String login = "uid=" + SPUtils.getInstance().getString("uid") + "&pwd=" + URLEncoder.encode(SPUtils.getInstance().getString("password"), "UTF-8") + "&logintype=" + SPUtils.getInstance().getString("logintype");
                         if ("4".equals(SPUtils.getInstance().getString("usertype"))) {
-                            url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=dispatchvalet&act=subpoint&datatype=json&device=android&lat=" + lat + "&lng=" + lng + "&address=" + URLEncoder.encode(String.valueOf(address), "UTF-8") + "&uid=" + SPUtils.getInstance().getString("uid") + "&pwd=" + SPUtils.getInstance().getString("password") + "&logintype=" + SPUtils.getInstance().getString("logintype"));
+                            url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=dispatchvalet&act=subpoint&datatype=json&device=android&lat=" + lat + "&lng=" + lng + "&address=" + URLEncoder.encode(String.valueOf(address), "UTF-8"));
                         } else {
-                            url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=clerk&act=reporting_location&datatype=json&device=android&lat=" + lat + "&lng=" + lng + "&uid=" + SPUtils.getInstance().getString("uid") + "&pwd=" + SPUtils.getInstance().getString("password") + "&logintype=" + SPUtils.getInstance().getString("logintype"));
+                            url = new URL(BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=clerk&act=reporting_location&datatype=json&device=android&lat=" + lat + "&lng=" + lng);
                         }
 
                         connection = (HttpURLConnection) url.openConnection();
@@ -316,7 +319,12 @@ public class AMapLocationUtil {
                         connection.setRequestMethod("POST");
                         connection.setConnectTimeout(8000);
                         connection.setReadTimeout(8000);
+                        connection.setDoOutput(true);
+                        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                         connection.connect();
+                        OutputStream out = connection.getOutputStream();
+                        out.write(login.getBytes("UTF-8"));
+                        out.close();
                         if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             InputStream in = connection.getInputStream();
                             reader = new BufferedReader(new InputStreamReader(in));
