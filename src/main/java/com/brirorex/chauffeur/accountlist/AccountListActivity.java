@@ -443,7 +443,6 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
             }
         }
         mDateAdapter.notifyDataSetChanged();
-        page=1;
         // The same picked day either reloads the statistics or becomes the list's date filter,
         // depending on the active top tab.
         if(isTJ){
@@ -454,6 +453,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
             mPresenter.Cfr_income_statistics(dayOrDate,  time);
         }else{
             date=time;
+            page=1;
             //刷新列表
             mPresenter.getAccountList(type,date,page+"",state);
             //筛选赋值
@@ -651,17 +651,18 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
                 return;
             }
             dateAdapter.select(position);
-            date=dateAdapter.getData().get(position).getVal();
-            page=1;
-            // In statistics mode the pick only reloads the statistics. The list filter date is
-            // still overwritten above.
+            String picked=dateAdapter.getData().get(position).getVal();
+            // In statistics mode the pick only reloads the statistics. The list filter date and
+            // page are left as they are.
             if(isTJ){
-                tv_time.setText(date);
+                tv_time.setText(picked);
                 //刷新统计数据
-                mPresenter.Cfr_income_statistics(dayOrDate,  date);
+                mPresenter.Cfr_income_statistics(dayOrDate,  picked);
                 tjDateShow=false;
                 iv_tj.setImageResource(R.mipmap.icon_down_black);
             }else{
+                date=picked;
+                page=1;
                 //刷新列表
                 mPresenter.getAccountList(type,date,page+"",state);
                 //筛选赋值
@@ -737,6 +738,9 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
 
     @Override
     public void getAccountList(MyAccountBean myAccountBean) {
+        if(page==1){
+            smartRefreshLayout.setNoMoreData(false);
+        }
         if(EmptyUtils.isNotEmpty(myAccountBean) && myAccountBean.getDatalist().size()>0){
             // A page shorter than the server's page size num is taken as the last page.
             if(myAccountBean.getDatalist().size()<myAccountBean.getPagecontent().getNum()){

@@ -426,6 +426,7 @@ public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implemen
             mediaPlayer.release();
         }
         mGeoFenceClient.removeGeoFence();
+        unregisterReceiver(mGeoFenceReceiver);
         EventBus.getDefault().unregister(this);
     }
 
@@ -907,7 +908,7 @@ public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implemen
         if (getcostruleBean.getIs_wait() == 0) {
             dotype = "9";
             tvWaitstartTime.setTextColor(0xff333333);
-            tvWaitstartTime.setText(DateUtils.calfm(Long.parseLong(getcostruleBean.getWaittime())));
+            tvWaitstartTime.setText(DateUtils.calfm(Long.parseLong(EmptyUtils.isNotEmpty(getcostruleBean.getWaittime()) ? getcostruleBean.getWaittime() : "0")));
         } else {
             dotype = "10";
             //开始计时

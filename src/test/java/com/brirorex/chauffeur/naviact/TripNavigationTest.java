@@ -2,6 +2,7 @@ package com.brirorex.chauffeur.naviact;
 
 import static com.brirorex.common.Backend.order;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brirorex.base.bean.GetcostruleBean;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
 import com.brirorex.chauffeur.xzaddress.XzaddressActivity;
 import com.brirorex.common.Backend;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowActivity;
 
 /** During the trip, in the in-app navigation: change the destination, stop at a waypoint and continue. */
@@ -119,5 +124,32 @@ public class TripNavigationTest {
         assertTrue(order("V6").has("waittime"));
         assertEquals(navi.getString(R.string.valet_baselib_s620), label.getText().toString());
         assertEquals(4, order("V6").get("state").getAsInt());
+    }
+
+    private static boolean fenceReceiverRegistered() {
+        for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (w.getBroadcastReceiver().getClass().getName().startsWith(RouteNaviActivity.class.getName() + "$")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void closedNavigationLeavesNoReceiverBehind() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RouteNaviActivity.class).putExtra("orderid", "V4")
+                .putExtra("from_lat", "31.229").putExtra("from_lng", "121.455").putExtra("to_lat", "31.235").putExtra("to_lng", "121.525");
+        ActivityController<RouteNaviActivity> page = Robolectric.buildActivity(RouteNaviActivity.class, in).setup();
+        Backend.settle();
+        assertTrue(fenceReceiverRegistered());
+        page.pause().stop().destroy();
+        assertFalse(fenceReceiverRegistered());
+    }
+
+    @Test
+    public void costRuleNotWaitingWithoutAWaitTimeShowsNoWait() {
+        RouteNaviActivity navi = navigate("V4");
+        navi.getCfrgetcostrule(new Gson().fromJson("{\"is_wait\":0,\"waittime\":\"\",\"rangedata\":[],\"ctid_list\":[]}", GetcostruleBean.class));
+        assertEquals("00:00:00", ((TextView) navi.findViewById(R.id.tv_waitstart_time)).getText().toString());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.brirorex.base.bean.MouthBean;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
 import com.brirorex.chauffeur.accountdetail.AccountDetailActivity;
@@ -24,6 +25,9 @@ import com.brirorex.chauffeur.surecostywc.SurecostywcActivity;
 import com.brirorex.chauffeur.valetmonthlog.ValetmonthLogActivity;
 import com.brirorex.chauffeur.waitpayorderlist.DzforderlistActivity;
 import com.brirorex.common.Backend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.Calendar;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -212,5 +216,35 @@ public class DriverRecordsTest {
         assertEquals("9004", next.getStringExtra("id"));
         Backend.tap(screen, "统计");
         assertTrue(screen.findViewById(R.id.line_chart).isShown());
+    }
+
+    @Test
+    public void monthPickedUnderStatisticsLeavesTheListOnAllDates() {
+        View screen = open(AccountListActivity.class);
+        Backend.tap(screen, "统计");
+        // a month of the statistics other than the one of the seed's entry
+        Calendar c = Calendar.getInstance();
+        do {
+            c.add(Calendar.MONTH, -1);
+        } while (String.format("%tY-%<tm", c).equals("2026-12"));
+        Backend.tap(screen, new MouthBean(String.format("%tY", c), String.format("%tm", c), "").getName());
+        Backend.tap(screen, "明细");
+        ((SmartRefreshLayout) screen.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        Backend.settle();
+        assertEquals("全部日期", ((TextView) screen.findViewById(R.id.tv_all_date)).getText().toString());
+        assertNotNull(Backend.text(Backend.layout(screen), "2026-12-15 23:50:00"));
+    }
+
+    @Test
+    public void balanceListLoadsMoreAgainAfterAFilterWithNothingMore() {
+        View screen = open(AccountListActivity.class);
+        Backend.tap(screen, "全部状态");
+        Backend.tap(screen, "未到账");
+        Backend.tap(screen, "未到账");
+        Backend.tap(screen, "全部状态");
+        assertNotNull(Backend.text(Backend.layout(screen), "2026-12-15 23:50:00"));
+        boolean more = ((SmartRefreshLayout) screen.findViewById(R.id.smartRefreshLayout)).autoLoadMore();
+        Backend.settle();
+        assertTrue(more);
     }
 }

@@ -434,7 +434,6 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
             }
         }
         mDateAdapter.notifyDataSetChanged();
-        page=1;
         // The same picked day either reloads the statistics or becomes the list's date filter,
         // depending on the active top tab.
         if(isTJ){
@@ -445,6 +444,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
             mPresenter.clerk_income_statistics(dayOrDate,  time);
         }else{
             date=time;
+            page=1;
             //刷新列表
             mPresenter.getAccountList(type,date,page+"",state);
             //筛选赋值
@@ -631,17 +631,18 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter> impl
                 return;
             }
             dateAdapter.select(position);
-            date=dates.get(position).getVal();
-            page=1;
-            // In statistics mode the pick only reloads the statistics. The list filter date is
-            // still overwritten above.
+            String picked=dates.get(position).getVal();
+            // In statistics mode the pick only reloads the statistics. The list filter date and
+            // page are left as they are.
             if(isTJ){
-                tv_time.setText(date);
+                tv_time.setText(picked);
                 //刷新统计数据
-                mPresenter.clerk_income_statistics(dayOrDate,  date);
+                mPresenter.clerk_income_statistics(dayOrDate,  picked);
                 tjDateShow=false;
                 iv_tj.setImageResource(R.mipmap.icon_down_black);
             }else{
+                date=picked;
+                page=1;
                 //刷新列表
                 mPresenter.getAccountList(type,date,page+"",state);
                 //筛选赋值
