@@ -136,7 +136,7 @@ open class GenComponentsOrderListShifuOrderListShifu : VueComponent {
             }
             fun gen_ghuanghe___tonav_fn(i: Number) {
                 val item = currentDataList.value[i]
-                uni_navigateTo(NavigateToOptions(url = "/pages/serviceMap/serviceMap?address=" + item.buyeraddress + "&lat=" + item.buyerlat + "&lng=" + item.buyerlng + "&dis=" + item.service_juli))
+                uni_navigateTo(NavigateToOptions(url = "/pages/serviceMap/serviceMap?address=" + encodeURIComponent(item.buyeraddress) + "&lat=" + item.buyerlat + "&lng=" + item.buyerlng + "&dis=" + item.service_juli))
             }
             fun gen_brirorex___more_fn(id: String) {
                 orderId.value = id

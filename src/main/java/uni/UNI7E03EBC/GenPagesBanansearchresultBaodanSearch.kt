@@ -280,7 +280,7 @@ open class GenPagesBanansearchresultBaodanSearch : Page {
                 // throws before any request is made.
                 catid.value = options["catid"] as String
                 zdy_name.value = options["zdy_name"] as String
-                zdy_cost.value = options["zdy_name"] as String
+                zdy_cost.value = options["zdy_cost"] as String
                 zdy_count.value = options["zdy_count"] as String
                 goodsids.value = options["goodsids"] as String
                 counts.value = options["counts"] as String

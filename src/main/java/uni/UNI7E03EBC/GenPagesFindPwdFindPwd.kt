@@ -82,9 +82,38 @@ open class GenPagesFindPwdFindPwd : Page {
                     uni_showToast(ShowToastOptions(title = vm?.proxy!!.`$t`("发送失败")))
                 }); 
             }
+            // The alert's register button: a new phone registers through the code login, as on the login pages
+            fun registerCode(code: Number) {
+                val localDeviceid = if (uni_getStorageSync("deviceid") != null) {
+                    uni_getStorageSync("deviceid") as String;
+                } else {
+                    uni_getSystemInfoSync().deviceId;
+                }
+                clerk_getcode_login(
+                    _uO("phone" to phoneText.value, "sign" to md5Sync(localDeviceid + code.toString(10)), "areacode" to areaCode.value)
+                ).then(fun(res: Any?){
+                    console.log(res);
+                    val result = res as UTSJSONObject;
+                    if (result.get("error") as Boolean) {
+                        uni_showToast(ShowToastOptions(title = if (result.get("errormsg") != null) result.get("errormsg") as String else result.get("msg") as String, icon = "none"))
+                        return
+                    }
+                    uni_showToast(ShowToastOptions(title = vm?.proxy!!.`$t`("发送成功")))
+                    val phonecode_ordersend = (result.get("msg") as UTSJSONObject).get("phonecode_ordersend")
+                    uni_navigateTo(NavigateToOptions(url = "/pages/checkCode/checkCode?type=login&phone=" + phoneText.value + "&havePwd=0&areacode=" + areaCode.value + "&time=" + phonecode_ordersend.toString(10)));
+                })
+                .`catch`(fun(res: Any?){
+                    console.log(res);
+                    uni_showToast(ShowToastOptions(title = vm?.proxy!!.`$t`("发送失败")))
+                });
+            }
             fun presend(type: Number) {
                 Presendcode().then(fun(res: Any?){
                     console.log(res);
+                    if (numberEquals(type, 4)) {
+                        registerCode(JSON.parse<UTSJSONObject>(res as String)!!.get("code") as Number)
+                        return
+                    }
                     sendCode(JSON.parse<UTSJSONObject>(res as String)!!.get("code") as Number)
                 })
                 .`catch`(fun(res: Any?){

@@ -214,9 +214,10 @@ open class GenPagesMineOrdersShouhoudetail : Page {
             // The map opens only when is_24h equals 0; any other value, or a null item, shows the
             // toast.
             if (numberEquals(item.value?.is_24h, 0)) {
-                // The fields are appended as they are; a null field appears as the text "null" in
-                // the query. The map page reads dis with the others: empty, it works out the distance itself.
-                uni_navigateTo(NavigateToOptions(url = "/pages/serviceMap/serviceMap?address=" + item.value?.buyeraddress + "&lat=" + item.value?.buyerlat + "&lng=" + item.value?.buyerlng + "&dis="))
+                // The address goes encoded (the map page decodes it); the other fields are appended as
+                // they are, a null one appears as the text "null" in the query. The map page reads dis
+                // with the others: empty, it works out the distance itself.
+                uni_navigateTo(NavigateToOptions(url = "/pages/serviceMap/serviceMap?address=" + encodeURIComponent(item.value?.buyeraddress ?: "") + "&lat=" + item.value?.buyerlat + "&lng=" + item.value?.buyerlng + "&dis="))
             } else {
                 uni_showToast(ShowToastOptions(title = instance.proxy!!.`$t`("无法查看地图位置"), icon = "none"))
             }

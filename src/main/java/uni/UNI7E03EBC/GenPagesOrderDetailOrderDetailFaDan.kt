@@ -439,12 +439,14 @@ open class GenPagesOrderDetailOrderDetailFaDan : io.dcloud.uniapp.framework.Page
         }
         val inputCode = ::gen_inputCode_fn
 
-        uni__once("refreshOrderDetail", fun() {
+        val onRefreshOrderDetail = fun() {
             getOrder(true)
-        })
-        uni__once("finshzhuan", fun() {
+        }
+        uni__once("refreshOrderDetail", onRefreshOrderDetail)
+        val onFinshzhuan = fun() {
             uni_navigateBack(null)
-        })
+        }
+        uni__once("finshzhuan", onFinshzhuan)
         uni__once("cancelzhuan", fun() {
             getOrder(true)
         })
@@ -501,6 +503,8 @@ open class GenPagesOrderDetailOrderDetailFaDan : io.dcloud.uniapp.framework.Page
             unloaded = true
             uni__off("overcode", null)
             uni__off("cancelzhuan", null)
+            uni__off("refreshOrderDetail", onRefreshOrderDetail)
+            uni__off("finshzhuan", onFinshzhuan)
             clearInterval(timer)
         })
 

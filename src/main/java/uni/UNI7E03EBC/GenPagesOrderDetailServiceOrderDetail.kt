@@ -101,7 +101,7 @@ open class GenPagesOrderDetailServiceOrderDetail : Page {
             }
             fun gen_ghuangheTonav_fn() {
                 val address = orderinfo.value!!.orderinfo.addressinfo
-                uni_navigateTo(NavigateToOptions(url = "/pages/serviceMap/serviceMap?address=" + address.address + "&lat=" + address.lat + "&lng=" + address.lng + "&dis=" + dis.value))
+                uni_navigateTo(NavigateToOptions(url = "/pages/serviceMap/serviceMap?address=" + encodeURIComponent(address.address) + "&lat=" + address.lat + "&lng=" + address.lng + "&dis=" + dis.value))
             }
             fun gen_brirorexContact_fn() {
                 phone1.value = orderinfo.value!!.orderinfo.buyerphone

@@ -206,7 +206,7 @@ open class GenPagesServiceMapServiceMap : io.dcloud.uniapp.framework.Page {
             onLoad(fun(options: OnLoadOptions) {
                 checkPosition()
                 if (options["address"] != null) {
-                    positionName.value = options["address"] as String
+                    positionName.value = decodeURIComponent(options["address"] as String) ?: (options["address"] as String)
                     // A value like "A|B" keeps only the segment after the first "|", giving "B". A
                     // "|" at index 0 leaves the whole string in place.
                     positionName.value = if (positionName.value.indexOf("|") > 0) positionName.value.split("|")[1]!! else positionName.value

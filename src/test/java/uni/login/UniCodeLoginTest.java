@@ -111,6 +111,23 @@ public class UniCodeLoginTest {
     }
 
     @Test
+    public void newPhoneOnTheForgottenPasswordPageRegistersWithTheCode() throws Exception {
+        UniRun.start();
+        UniRun.tap(UniRun.AGREED);
+        UniRun.tap("密码登录");
+        UniRun.tap("忘记密码");
+        UniRun.type("请输入手机号", "13900000007");
+        UniRun.tap("下一步");
+        UniRun.tap("注册账号");
+        assertEquals(UniRun.page(), "pages/checkCode/checkCode", UniHost.currentRoute());
+
+        typeCode(server.smsCode("13900000007"));
+
+        assertEquals(UniRun.page(), "pages/setPwd/setPwd", UniHost.currentRoute());
+        assertEquals("13900000007", server.store().getAsJsonArray("workers").get(1).getAsJsonObject().get("phone").getAsString());
+    }
+
+    @Test
     public void wrongCodeShowsTheServersMessage() throws Exception {
         sendCode("13800000002");
 

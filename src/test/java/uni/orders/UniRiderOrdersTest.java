@@ -111,4 +111,26 @@ public class UniRiderOrdersTest {
         assertEquals("pages/orderDetail/orderDetailFaDan", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("不要辣") || UniRun.page().contains("陈先生"));
     }
+
+    @Test
+    public void aClosedOrderDetailLeavesALaterTransferEventAlone() throws Exception {
+        UniRun.passwordLogin("13800000001", "123456");
+        UniRun.tap("天钥桥路100号");
+        assertEquals("pages/orderDetail/orderDetailFaDan", UniHost.currentRoute());
+        UniHost.back();
+        UniRun.settle(300);
+        for (io.dcloud.uniapp.vue.VNode n : UniHost.nodes()) {
+            if (!"#text".equals(n.getTag()) && UniHost.textOf(n).startsWith("消息中心")) {
+                UniHost.tap(n);
+                break;
+            }
+        }
+        UniRun.settle(300);
+        assertEquals("pages/message/messageCenter", UniHost.currentRoute());
+
+        io.dcloud.uniapp.extapi.ExtApiKt.$emit("finshzhuan");
+        UniRun.settle(300);
+
+        assertEquals(UniRun.page(), "pages/message/messageCenter", UniHost.currentRoute());
+    }
 }

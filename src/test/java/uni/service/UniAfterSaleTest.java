@@ -82,4 +82,22 @@ public class UniAfterSaleTest {
 
         assertTrue(UniHost.getIntents().toString(), UniHost.getIntents().get(0).getDataString().startsWith("androidamap://route/plan/?dlat=31.215&dlon=121.46"));
     }
+
+    @Test
+    public void anAddressWithAnAmpersandReachesTheMapWhole() throws Exception {
+        ServiceSeed.order(server).addProperty("buyeraddress", "淮海中路400号&2号门");
+        openAfterSale();
+        UniRun.tap("淮海中路400号&2号门");
+        assertEquals("pages/serviceMap/serviceMap", UniHost.currentRoute());
+
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        amap.applicationInfo = new ApplicationInfo();
+        amap.applicationInfo.packageName = amap.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        UniRun.tap("\ue7e2");
+        UniRun.tap("高德地图");
+
+        assertTrue(UniHost.getIntents().toString(), UniHost.getIntents().get(0).getDataString().endsWith("dlat=31.215&dlon=121.46&dev=0&t=3&dname=淮海中路400号&2号门"));
+    }
 }

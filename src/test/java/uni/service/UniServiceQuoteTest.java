@@ -110,6 +110,32 @@ public class UniServiceQuoteTest {
     }
 
     @Test
+    public void aCustomItemKeepsItsPriceOnTheSearchPage() throws Exception {
+        openQuote(0);
+        JsonObject custom = new JsonObject();
+        custom.addProperty("id", "0");
+        custom.addProperty("name", "自定义服务");
+        custom.addProperty("cost", "0");
+        custom.addProperty("subcontent", "自定义");
+        server.store().getAsJsonArray("parts").get(0).getAsJsonObject().getAsJsonArray("goodslist").add(custom);
+        UniRun.tap("空调配件");
+        addPart("自定义服务");
+        UniRun.type("请输入服务名称", "管道清洗");
+        UniRun.type("请输入服务价格", "50");
+        UniRun.tap("确定");
+        addPart("管道清洗");
+        UniRun.tap("输入配件名称");
+        assertEquals("pages/banansearchresult/baodanSearch", UniHost.currentRoute());
+
+        UniRun.type("输入配件名称", "冷媒");
+        addPart("冷媒");
+        UniRun.tap("确认下单");
+
+        assertEquals("170.00", order().get("allcost").getAsString());
+        assertEquals("50.00", order().getAsJsonArray("bjdlist").get(1).getAsJsonObject().get("cost").getAsString());
+    }
+
+    @Test
     public void technicianCreatesACustomQuote() throws Exception {
         openQuote(0);
         UniRun.tap("创建");
