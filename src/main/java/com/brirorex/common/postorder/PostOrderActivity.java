@@ -182,8 +182,8 @@ public class PostOrderActivity extends BaseActivity<PostOrderPresenter> implemen
 
     @Override
     public void getPayStatus(OrderDetailBean bean) {
-        // Any status other than 1 re-arms the timer, so polling repeats until paid or the screen
-        // is destroyed.
+        // Any status other than 1 re-arms the timer while the screen lives, so polling repeats
+        // until paid or the screen is destroyed.
         if (bean.getPaystatus() == 1) {
             payCodeDialog.dismiss();
             // Finishing before navigating keeps this screen off the back stack.
@@ -192,7 +192,7 @@ public class PostOrderActivity extends BaseActivity<PostOrderPresenter> implemen
                     .withString("orderId",orderNum)
                     .withString("cost",allCost)
                     .navigation();
-        }else{
+        }else if (!isDestroyed()){
             checkPay();
         }
     }

@@ -3,6 +3,7 @@ package com.brirorex.common.oneclass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 
 /** Technician orders parts for a job: category, cart, order summary, submit, payment code. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +140,19 @@ public class PartsOrderTest {
         // the screen shows no server message (its showMsg is empty): the bill stays unpriced and no code is shown
         assertEquals("100.00", Backend.server.store().getAsJsonArray("orders").get(1).getAsJsonObject().get("allcost").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anUnpaidAnswerAfterTheBillClosedStartsNoNewCheck() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), PostOrderActivity.class).putExtra("orderId", "S3").putExtra("id", "1");
+        ActivityController<PostOrderActivity> c = Robolectric.buildActivity(PostOrderActivity.class, in).setup();
+        Backend.settle();
+        c.pause().stop().destroy();
+        // a status answer (unpaid) that was on its way when the screen closed
+        c.get().getPayStatus(new OrderDetailBean());
+        Field checkPay = PostOrderActivity.class.getDeclaredField("checkPay");
+        checkPay.setAccessible(true);
+        assertNull(checkPay.get(c.get()));
     }
 
     @Test
