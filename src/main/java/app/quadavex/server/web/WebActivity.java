@@ -141,7 +141,6 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
                 initPhotoDialog();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uri, String acceptType, String capture) {
                 uploadMessage = uri;
                 initPhotoDialog();
@@ -221,11 +220,11 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
                     JSONObject jsonObject = new JSONObject(message);
                     if (EmptyUtils.isNotEmpty(jsonObject.getString("orderid"))) {
                         if (CheckSecondAppUtil.isExist(WebActivity.this)) {
-                            ARouter.getInstance().build("/international/order").withString("id", jsonObject.getString("orderid")).withString("state", jsonObject.getString("2")).navigation();
+                            ARouter.getInstance().build("/international/order").withString("id", jsonObject.getString("orderid")).withString("state", "2").navigation();
                         } else {
                             Intent intent = new Intent(WebActivity.this, OrderDetailActivity.class);
                             intent.putExtra("id", jsonObject.getString("orderid"));
-                            intent.putExtra("state", jsonObject.getString("2"));
+                            intent.putExtra("state", "2");
                             startActivity(intent);
                         }
                     }
@@ -235,17 +234,19 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
                         AppUtils.callPhone(WebActivity.this, jsonObject.getString("tel"));
                     }
                 } else if (message.contains("voicestart")) {
-                    getPermission();
+                    runOnUiThread(() -> getPermission());
                 } else if (message.contains("voiceendT") ) {
-                    stopRecord();
+                    runOnUiThread(() -> stopRecord());
 
                 } else if (message.contains("voiceendR")||message.contains("voiceendC")||message.contains("voiceendB")||message.contains("voiceendL")) {
                     LoggerUtils.e("sssssss");
-                    stopRecord();
-                    mPresenter.getVoice("data:audio/wav;base64,"+FileUtils.fileToBase64(fileUri));
+                    runOnUiThread(() -> {
+                        stopRecord();
+                        mPresenter.getVoice("data:audio/wav;base64,"+FileUtils.fileToBase64(fileUri));
+                    });
 
                 } else if (message.contains("img")) {
-                    initPhotoDialog();
+                    runOnUiThread(() -> initPhotoDialog());
 
                 }
             } else {
@@ -261,7 +262,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
         @JavascriptInterface
         public void repay() {
-            webView.reload();
+            runOnUiThread(() -> webView.reload());
         }
     }
 
@@ -505,7 +506,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (webView.canGoBack()) {
                 webView.goBack();
                 return true;
@@ -555,7 +556,11 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
         if (recorder == null) {
             return;
         }
-        recorder.stop();// 结束刻录
+        try {
+            recorder.stop();// 结束刻录
+        } catch (RuntimeException e) {
+            // 未录到有效数据(准备失败或刚开始就停止)，仍须释放
+        }
         recorder.reset();
         recorder.release(); // 刻录完成一定要释放资源
         recorder = null;

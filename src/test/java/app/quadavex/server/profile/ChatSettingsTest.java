@@ -2,12 +2,16 @@ package app.quadavex.server.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -15,7 +19,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quadavex.server.R;
+import app.quadavex.server.dialog.PhotoDialog;
 import app.quadavex.server.messset.MessageSetActivity;
+import app.quadavex.server.order.OrderDetailActivity;
 import app.quadavex.server.shortmess.ShortMessageSetActivity;
 import app.quadavex.server.voiceset.VoiceSetActivity;
 import app.quadavex.server.web.WebActivity;
@@ -32,9 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -197,5 +206,79 @@ public class ChatSettingsTest {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(page, page.startsWith("<html>"));
+    }
+
+    private static WebActivity chat() {
+        String url = "http://127.0.0.1:" + Backend.server.port() + "/appnew.php?c=im&act=chatweb";
+        return open(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url));
+    }
+
+    /** The page calls window.Android.NAME(args): the view runs it on its own bridge thread. */
+    private static void page(WebActivity web, String name, String... args) throws Throwable {
+        Object js = shadowOf((WebView) web.findViewById(R.id.web)).getJavascriptInterface("Android");
+        Method m = js.getClass().getMethod(name, args.length == 0 ? new Class<?>[0] : new Class<?>[]{String.class});
+        m.setAccessible(true);
+        Throwable[] failed = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                m.invoke(js, (Object[]) args);
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        if (failed[0] != null) {
+            throw failed[0];
+        }
+    }
+
+    @Test
+    public void anOrderMessageOpensTheOrderInService() throws Throwable {
+        WebActivity web = chat();
+        page(web, "finishAct", "{\"orderid\":\"R1\"}");
+        Intent detail = shadowOf(web).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("R1", detail.getStringExtra("id"));
+        assertEquals("2", detail.getStringExtra("state"));
+    }
+
+    @Test
+    public void thePagesPictureAndReloadCallsRunOnTheUiThread() throws Throwable {
+        WebActivity web = chat();
+        WebView view = web.findViewById(R.id.web);
+        page(web, "finishAct", "img");
+        page(web, "repay");
+        assertEquals(0, shadowOf(view).getReloadInvocations());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PhotoDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, shadowOf(view).getReloadInvocations());
+    }
+
+    @Test
+    public void aRecordingWithNoSoundIsStillReleased() throws Exception {
+        WebActivity web = chat();
+        Field recorder = WebActivity.class.getDeclaredField("recorder");
+        recorder.setAccessible(true);
+        // as on a device when stop comes right after start or after prepare failed
+        recorder.set(web, new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed.");
+            }
+        });
+        web.stopRecord();
+        assertNull(recorder.get(web));
+    }
+
+    @Test
+    public void oneBackPressGoesBackOnePage() {
+        WebActivity web = chat();
+        WebView view = web.findViewById(R.id.web);
+        shadowOf(view).setCanGoBack(true);
+        web.onKey(view, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        web.onKey(view, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
     }
 }
