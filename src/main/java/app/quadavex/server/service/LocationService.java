@@ -79,7 +79,7 @@ public class LocationService extends Service {
                     LoggerUtils.i(TAG, "Received Stop Foreground Intent");
                     stopForeground(true);
                     stopSelf();
-                    break;
+                    return START_NOT_STICKY;
                 default:
                     break;
             }
@@ -130,6 +130,7 @@ public class LocationService extends Service {
     private String orderid = "";
     private String is_in = "";
     private BroadcastReceiver orderReceiver;
+    private PendingIntent nextStart;
 
     private void registerReceiver() {
         IntentFilter intentFilter = new IntentFilter();
@@ -163,8 +164,8 @@ public class LocationService extends Service {
 
     /**
      * Schedules one exact RTC_WAKEUP alarm INTERVAL from now that starts this service with
-     * STARTFOREGROUND_ACTION. Each start command schedules the next one, so the chain lasts as
-     * long as starts keep arriving.
+     * STARTFOREGROUND_ACTION. Each start command but the stop action schedules the next one, so
+     * the chain lasts as long as starts keep arriving; onDestroy cancels it.
      */
     private void startAlarmTask() {
         // 得到闹钟管理对象
@@ -191,6 +192,7 @@ public class LocationService extends Service {
 
         // 在10分钟后开启唤醒
         long time = System.currentTimeMillis() + INTERVAL;
+        nextStart = pI;
         // Request code 0 with the same intent yields the same PendingIntent, so this replaces any
         // alarm still pending instead of adding another.
         alarmManager.setExact(AlarmManager.RTC_WAKEUP, time, pI);
@@ -256,6 +258,12 @@ public class LocationService extends Service {
             destroyLocation();
         }
         releaseLocks();
+        if (orderReceiver != null) {
+            unregisterReceiver(orderReceiver);
+        }
+        if (nextStart != null) {
+            ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).cancel(nextStart);
+        }
         super.onDestroy();
     }
 

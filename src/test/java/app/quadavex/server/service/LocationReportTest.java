@@ -2,6 +2,7 @@ package app.quadavex.server.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -120,6 +122,23 @@ public class LocationReportTest {
         c.destroy();
         assertFalse(second.isHeld());
         assertFalse(secondWifi.isHeld());
+    }
+
+    @Test
+    public void theStopActionStartsNothingAndLeavingLeavesNothing() throws Exception {
+        Backend.login("13800000002", "123456");
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Application.ALARM_SERVICE);
+        ServiceController<LocationService> s = Robolectric.buildService(LocationService.class, new Intent("com.action.stopforeground")).create().startCommand(0, 1);
+        assertNull(s.get().wakeLock);
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        s.destroy();
+        // going offline stops the service: its order receiver and its next start go with it
+        Robolectric.buildService(LocationService.class, null).create().startCommand(0, 1).destroy();
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            assertFalse(w.getIntentFilter().hasAction("com.chauffeur.order"));
+        }
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
     }
 
     @Test
