@@ -50,8 +50,9 @@ open class GenComponentsBottomSheetBottomSheet : VueComponent {
             val maxHeight = ref(maxHeightValue)
             val contentRef = ref<Any?>(null)
             val showScrollView = computed(fun(): Boolean {
-                // The content switches to a scroll view only once the sheet reaches its limit.
-                return currentHeight.value >= maxHeight.value;
+                // The content switches to a scroll view only once the sheet reaches its limit above
+                // its minimum height (the small-list cap holds it at its minimum).
+                return currentHeight.value >= maxHeight.value && currentHeight.value > minHeight;
             });
             val onTouchStart = fun(e: UniTouchEvent){
                 clickHeight = e.touches[0].clientY;

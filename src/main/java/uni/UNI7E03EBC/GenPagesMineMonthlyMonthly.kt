@@ -77,7 +77,7 @@ open class GenPagesMineMonthlyMonthly : io.dcloud.uniapp.framework.Page {
                     if (numberEquals(res.tapIndex, 0)) {
                         uni_navigateTo(NavigateToOptions(url = "/pages/mine/monthly/monthlyLog"));
                     } else {
-                        uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=14&content=" + (pageData.value?.valet_month_content ?: "")));
+                        uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=14&content=" + encodeURIComponent(pageData.value?.valet_month_content ?: "")));
                     }
                 }
                 ));

@@ -28,7 +28,7 @@ open class GenPagesMineMoreSettingCancelAccount : Page {
             // Before the info has loaded, cancelInfo.value is null and the content parameter
             // becomes the literal text "null".
             val brirorexAgreement_action = fun(){
-                navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=10&content=" + cancelInfo.value?.xieyi))
+                navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=10&content=" + encodeURIComponent("" + cancelInfo.value?.xieyi)))
             }
             val brirorexNext_action = fun(){
                 // The URL is built from the phone values taken from the page options in onLoad,

@@ -108,7 +108,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
             }
             fun gen_brirorex___insureanceAction_fn() {
                 post("c=dispatchvalet&act=insurance_content", _uO()).then(fun(res: Any?) {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=9&content=" + (JSON.parse<UTSJSONObject>(res as String)?.get("insurance_content") ?: "")))
+                    uni_navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=9&content=" + encodeURIComponent((JSON.parse<UTSJSONObject>(res as String)?.get("insurance_content") ?: "") as String)))
                 })
             }
             fun gen_brirorex___openPushSetting_fn() {

@@ -23,6 +23,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 
 /**
  * Page showing one agreement text under a navbar title, chosen by the "type" load option.
@@ -73,13 +74,13 @@ open class GenPagesUserAgreementUserAgreement : Page {
                     "8" -> {}
                     "9" -> {
                         title.value = "保险声明"
-                        // Types 9, 10, 12 and 14 need the markup passed as the "content" option,
-                        // because a missing value makes this cast throw.
-                        content.value = options.get("content") as String
+                        // Types 9, 10, 12 and 14 need the markup passed as the "content" option
+                        // (9, 10 and 14 URI-encoded), because a missing value makes this cast throw.
+                        content.value = decodeURIComponent(options.get("content") as String) ?: (options.get("content") as String)
                     }
                     "10" -> {
                         title.value = "注销协议"
-                        content.value = options.get("content") as String
+                        content.value = decodeURIComponent(options.get("content") as String) ?: (options.get("content") as String)
                     }
                     "11"->{
                         title.value = "转单说明"
@@ -105,7 +106,7 @@ open class GenPagesUserAgreementUserAgreement : Page {
                     }
                     "14"->{
                         title.value = "driver服务说明"
-                        content.value = options.get("content") as String
+                        content.value = decodeURIComponent(options.get("content") as String) ?: (options.get("content") as String)
                     }
                 }
 

@@ -159,4 +159,16 @@ public class UniAccountSafeTest {
         assertEquals("pages/userAgreement/userAgreement", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("注销后账号不可恢复"));
     }
+
+    @Test
+    public void cancelAgreementWithAnAmpersandIsShownWhole() throws Exception {
+        server.store().getAsJsonObject("settings").getAsJsonObject("zhuxiao").addProperty("xieyi", "<p>第一条&nbsp;第二条</p>");
+        UniRun.passwordLogin("13800000001", "123456");
+        UniRun.tapFirst("我的账户");
+        UniRun.tap("更多设置");
+        UniRun.tap("注销账号");
+        UniRun.tap("注销账号协议");
+
+        assertTrue(UniRun.page(), UniRun.page().contains("nodes=<p>第一条&nbsp;第二条</p>"));
+    }
 }

@@ -185,4 +185,15 @@ public class UniProfileTest {
         UniRun.tap("隐私政策");
         assertTrue(UniRun.page(), UniRun.page().contains("隐私政策正文"));
     }
+
+    @Test
+    public void insuranceWithAnAmpersandReachesTheStatementWhole() throws Exception {
+        server.store().getAsJsonObject("settings").getAsJsonObject("texts").addProperty("insurance", "<p>保额=50万&nbsp;#1</p>");
+        UniRun.passwordLogin("13800000004", "123456");
+        UniRun.tapFirst("我的账户");
+        UniRun.tap("更多设置");
+        UniRun.tap("保险");
+
+        assertTrue(UniRun.page(), UniRun.page().contains("nodes=<p>保额=50万&nbsp;#1</p>"));
+    }
 }

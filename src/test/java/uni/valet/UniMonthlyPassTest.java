@@ -73,4 +73,18 @@ public class UniMonthlyPassTest {
         assertEquals(0, driver().get("is_month").getAsInt());
         assertEquals(200.0, driver().get("balance").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void serviceDescriptionWithAnAmpersandReachesTheAgreementWhole() throws Exception {
+        server.store().getAsJsonObject("settings").addProperty("valet_month_content", "<p>免服务费&nbsp;和停车费</p>");
+        UniRun.passwordLogin("13800000004", "123456");
+        UniRun.tapFirst("我的账户");
+        UniRun.tap("司机包月");
+        UniRun.tapClass("question");
+        UniHost.answerActionSheet(1);
+        UniRun.settle(300);
+
+        assertEquals("pages/userAgreement/userAgreement", UniHost.currentRoute());
+        assertTrue(UniRun.page(), UniRun.page().contains("nodes=<p>免服务费&nbsp;和停车费</p>"));
+    }
 }

@@ -1,6 +1,7 @@
 package uni.valet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -95,5 +96,19 @@ public class UniValetOverOrderTest {
         assertEquals("pages/overOrder/valetOverOrder", UniHost.currentRoute());
         assertTrue(UniRun.page(), UniRun.page().contains("行驶25分钟 6.69公里"));
         assertTrue(UniRun.page(), UniRun.page().contains("\"39.0\""));
+    }
+
+    /** The sheet of a finished order may not grow: a touch leaves its panel as it is, without a scroll view. */
+    @Test
+    public void touchOnTheSheetKeepsItsPanel() throws Exception {
+        UniRun.passwordLogin("13800000004", "123456");
+        UniRun.tapFirst("我的账户");
+        UniRun.tap("我的账户");
+        UniRun.tap("+¥50");
+        UniRun.tap("D7007");
+        UniHost.dispatch(UniRun.find("明细"), "touchstart", null);
+        UniRun.settle(100);
+
+        assertFalse(UniRun.page(), UniRun.page().contains("inner-scroll"));
     }
 }
