@@ -133,6 +133,8 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
     private AMapNavi mAMapNavi;
     private CfrsuretoaddressBean mCfrsuretoaddressBean;
     private boolean isEnd;
+    /** Set when the driver picks the pickup from the address list; the map center no longer replaces it. */
+    private boolean isStartPicked;
     private PositionPermissionDialog positionPermissionDialog;
     @BindView(R2.id.relat_gth)
     RelativeLayout relatGth;
@@ -199,10 +201,11 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
                 if (cameraPosition != null) {
-                    // While no destination is set, the map center is the pickup: it is stored as
-                    // latitude/longitude and reverse geocoded. Once to_lat is set, camera moves
-                    // from route fitting leave the pickup alone.
-                    if (EmptyUtils.isEmpty(to_lat)) {
+                    // While no destination is set and no pickup was picked from the list, the map
+                    // center is the pickup: it is stored as latitude/longitude and reverse
+                    // geocoded. Once to_lat is set, camera moves from route fitting leave the
+                    // pickup alone; so do the camera moves after a picked pickup.
+                    if (EmptyUtils.isEmpty(to_lat) && !isStartPicked) {
                         SPUtils.getInstance().put("latitude", "" + cameraPosition.target.latitude);
                         SPUtils.getInstance().put("longitude", "" + cameraPosition.target.longitude);
                         getCityAndAdcode(cameraPosition.target.latitude, cameraPosition.target.longitude);
@@ -485,9 +488,10 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
             positionPermissionDialog.show();
         } else {
             // With a destination, the camera fits both the stored position and the destination
-            // with 200 px padding. Otherwise it centers on the stored position at zoom 16. Both
-            // branches parse the stored latitude and longitude, which must be numeric strings.
-            if (EmptyUtils.isNotEmpty(to_lat)) {
+            // with 200 px padding. Otherwise it centers on the stored position at zoom 16. Before
+            // any position is stored the camera stays.
+            if (EmptyUtils.isEmpty(SPUtils.getInstance().getString("latitude"))) {
+            } else if (EmptyUtils.isNotEmpty(to_lat)) {
                 LatLngBounds.Builder builder = new LatLngBounds.Builder();
                 builder.include(new LatLng(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
                 //包括所有marker点
@@ -558,6 +562,7 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
             from_address = beveutbean.getMuaddress();
             from_mapaddress = beveutbean.getMuxxaddress();
             edtSqsdz.setText(from_address);
+            isStartPicked = true;
         }
 
         is_suborder = "0";
@@ -585,7 +590,7 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
                 builder.include(new LatLng(Double.parseDouble(to_lat), Double.parseDouble(to_lng)));
                 //包括两点的缩放级别
                 mAMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
-            } else {
+            } else if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("latitude"))) {
                 mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))), 16f));
             }
         } else if (id == R.id.relat_qsdz) {
@@ -813,9 +818,9 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
     }
 
     /**
-     * Fits the camera to every route point plus the stored location with 200 px padding. It then
-     * draws the route and stores its length and time in drive_juli and drive_time, which the next
-     * getCfrsuretoaddress request sends.
+     * Fits the camera to every route point plus the stored location, if any, with 200 px
+     * padding. It then draws the route and stores its length and time in drive_juli and
+     * drive_time, which the next getCfrsuretoaddress request sends.
      */
     @Override
     public void onCalculateRouteSuccess(AMapCalcRouteResult aMapCalcRouteResult) {
@@ -825,7 +830,9 @@ public class BusinessActivity extends BaseActivity<BusinessPresenter> implements
         for (NaviLatLng start : lngs) {
             builder.include(new LatLng(start.getLatitude(), start.getLongitude()));
         }
-        builder.include(new LatLng(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
+        if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("latitude"))) {
+            builder.include(new LatLng(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
+        }
         //包括两点的缩放级别
         mAMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
 

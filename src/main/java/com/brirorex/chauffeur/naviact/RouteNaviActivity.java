@@ -577,9 +577,10 @@ public class RouteNaviActivity extends BaseActivity<RouteNaviPresenter> implemen
             tvTextSyjlsj.setText("剩余" + allditance + "km " + " " + allTime + "分钟");
             tvTextDdsj.setText(changeTime + "到达");
 
-            // City membership is recomputed on every update only when there is no fence polygon. A
-            // broadcast goes out only when the result differs from the current isIn.
-            if (latLngslist.size() == 0) {
+            // City membership is recomputed on every update only when there is no fence polygon
+            // and the cost rule has arrived. A broadcast goes out only when the result differs
+            // from the current isIn.
+            if (latLngslist.size() == 0 && mGetcostruleBean != null) {
                 for (String temp : mGetcostruleBean.getCtid_list()) {
                     if (temp.equals((areaCode))) {
                         isSame = true;

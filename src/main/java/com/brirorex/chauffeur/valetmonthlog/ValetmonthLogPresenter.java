@@ -58,6 +58,13 @@ public class ValetmonthLogPresenter extends BasePresenter implements ValetmonthL
             }
 
             @Override
+            public void onFail(BaseResult<CfrvaletmonthlogBean> response) {
+                // The server's errormsg is shown, then the view handles it as a failed load.
+                super.onFail(response);
+                ValetmonthLogPresenter.this.view.onExceptionReason(null);
+            }
+
+            @Override
             public void onException(ExceptionReason reason) {
                 // Base error handling runs first, then the view receives the reason.
                 super.onException(reason);

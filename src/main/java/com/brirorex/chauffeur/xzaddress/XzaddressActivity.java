@@ -136,17 +136,17 @@ public class XzaddressActivity extends BaseActivity<XzaddressPresenter> implemen
                         if (result.getQuery() != null) {
                             // On an empty result the list is cleared and the empty view shown. A
                             // second search then runs around the saved location, in the first
-                            // suggested city if there is one, otherwise in the saved adcode. The
-                            // saved latitude and longitude must parse as doubles, or parseDouble
-                            // throws.
+                            // suggested city if there is one, otherwise in the saved adcode. Without
+                            // a saved location there is no second search.
                             if (result.getPois().size() != 0) {
                                 tv_empty.setVisibility(View.GONE);
                                 mXzAddressAdapter.setNewData(result.getPois());
                             } else {
                                 tv_empty.setVisibility(View.VISIBLE);
                                 mXzAddressAdapter.setNewData(null);
-                                if (bounded) {
-                                    // The empty result already came from the bounded second search.
+                                if (bounded || EmptyUtils.isEmpty(SPUtils.getInstance().getString("latitude"))) {
+                                    // The empty result already came from the bounded second search, or no
+                                    // location is saved to bound one.
                                 } else if (result.getSearchSuggestionCitys().size() != 0) {
                                     doSearchQuery(editSsquery.getText().toString().trim(), result.getSearchSuggestionCitys().get(0).getCityName(), new LatLonPoint(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
                                 } else {
@@ -167,8 +167,8 @@ public class XzaddressActivity extends BaseActivity<XzaddressPresenter> implemen
             }
         };
         // For "start", nearby places are listed at once: an empty keyword and city, bounded to the
-        // saved location.
-        if (EmptyUtils.isNotEmpty(getIntent().getStringExtra("type")) && "start".equals(getIntent().getStringExtra("type"))) {
+        // saved location. Before any location is saved nothing is listed until a search.
+        if (EmptyUtils.isNotEmpty(getIntent().getStringExtra("type")) && "start".equals(getIntent().getStringExtra("type")) && EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("latitude"))) {
             doSearchQuery("", "", new LatLonPoint(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
         }
     }

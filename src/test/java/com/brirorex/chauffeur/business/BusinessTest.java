@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Company business: the driver creates a trip for a walk-in customer; the fee breakdown of its estimate; pricing rules. */
@@ -123,5 +125,31 @@ public class BusinessTest {
         View screen = Backend.layout(fees.getWindow().getDecorView());
         assertNotNull(Backend.text(screen, "起步价"));
         assertNotNull(Backend.text(screen, "里程费"));
+    }
+
+    @Test
+    public void pickupPickerOpensBeforeAnyLocationIsStored() {
+        SPUtils.getInstance().remove("latitude");
+        SPUtils.getInstance().remove("longitude");
+        XzaddressActivity picker = Robolectric.buildActivity(XzaddressActivity.class, new Intent().putExtra("type", "start")).setup().get();
+        Backend.settle();
+        assertTrue(!picker.isFinishing());
+    }
+
+    @Test
+    public void pickedPickupStaysWhenTheMapShowsAgain() {
+        ActivityController<BusinessActivity> page = Robolectric.buildActivity(BusinessActivity.class).setup();
+        Backend.settle();
+        page.get().findViewById(R.id.relat_qsdz).performClick();
+        XzaddressActivity picker = Robolectric.buildActivity(XzaddressActivity.class, Backend.started()).setup().get();
+        EditText query = picker.findViewById(R.id.edit_ssquery);
+        query.setText("人民广场");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.settle();
+        androidx.recyclerview.widget.RecyclerView list = Backend.layout(picker.getWindow().getDecorView()).findViewById(R.id.recyclerView);
+        ((ViewGroup) list.getChildAt(0)).findViewById(R.id.ll_item).performClick();
+        page.pause().resume();
+        Backend.settle();
+        assertEquals("人民广场", ((TextView) page.get().findViewById(R.id.edt_sqsdz)).getText().toString());
     }
 }

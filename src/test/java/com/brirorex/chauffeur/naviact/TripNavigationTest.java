@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.navi.model.NaviInfo;
 import com.brirorex.base.bean.GetcostruleBean;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.chauffeur.R;
@@ -151,5 +152,15 @@ public class TripNavigationTest {
         RouteNaviActivity navi = navigate("V4");
         navi.getCfrgetcostrule(new Gson().fromJson("{\"is_wait\":0,\"waittime\":\"\",\"rangedata\":[],\"ctid_list\":[]}", GetcostruleBean.class));
         assertEquals("00:00:00", ((TextView) navi.findViewById(R.id.tv_waitstart_time)).getText().toString());
+    }
+
+    @Test
+    public void progressBeforeTheCostRuleIsShown() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RouteNaviActivity.class).putExtra("orderid", "V4")
+                .putExtra("from_lat", "31.229").putExtra("from_lng", "121.455").putExtra("to_lat", "31.235").putExtra("to_lng", "121.525");
+        RouteNaviActivity navi = Robolectric.buildActivity(RouteNaviActivity.class, in).create().get();
+        navi.onNaviInfoUpdate(new NaviInfo(3400, 360));
+        assertFalse(((TextView) navi.findViewById(R.id.tv_text_syjlsj)).getText().toString().isEmpty());
+        Backend.settle();
     }
 }

@@ -181,6 +181,25 @@ public class DriverRecordsTest {
     }
 
     @Test
+    public void planLogPageRefusedByTheServerIsAskedForAgain() throws Exception {
+        Backend.login("13800000007", "123456");
+        for (int k = 0; k < 25; k++) {
+            Backend.server.store().getAsJsonArray("payments").add(com.google.gson.JsonParser.parseString("{\"orderid\":\"Q" + k
+                    + "\",\"uid\":\"7\",\"dopaytype\":\"baoyue\",\"allcost\":\"99.00\",\"paystatus\":\"1\",\"paytime\":\"2026-11-01 10:00:00\"}"));
+        }
+        Activity a = Robolectric.buildActivity(ValetmonthLogActivity.class).setup().get();
+        Backend.settle();
+        SmartRefreshLayout more = a.findViewById(R.id.smart_refresh);
+        SPUtils.getInstance().put("password", ""); // the server answers page 2 with 请重新登录
+        more.autoLoadMore();
+        Backend.settle();
+        SPUtils.getInstance().put("password", "123456");
+        more.autoLoadMore();
+        Backend.settle();
+        assertEquals(20, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void settledTripShowsItsFeesAndPayment() {
         View screen = open(SurecostywcActivity.class, "orderid", "V7");
         assertNotNull(Backend.text(screen, "起步价"));
